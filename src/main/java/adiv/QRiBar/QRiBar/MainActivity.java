@@ -1,0 +1,956 @@
+package adiv.QRiBar.QRiBar;
+
+import a.A_2;
+import a.B_2;
+import a.C_2;
+import a.D_2;
+import a.E_2;
+import a.F_2;
+import a.G_2;
+import a.H_2;
+import a.J_2;
+import a.K_2;
+import a.L_2;
+import a.M_2;
+import a.N_2;
+import a.P_2;
+import a.Q_2;
+import a.S_2;
+import a.T_2;
+import a.U_2;
+import a.V_2;
+import a.W_2;
+import a.X_2;
+import a.a_2;
+import a.b_2;
+import a.d_2;
+import a.e_2;
+import a.f_2;
+import a.h_2;
+import a.i_2;
+import a.j_2;
+import a.k_2;
+import a.o_2;
+import a.p_2;
+import a.q_2;
+import a.r_2;
+import a.s_2;
+import a.t_2;
+import a.u_2;
+import a.v_2;
+import a.w_2;
+import a.x_2;
+import a.y_2;
+import a.z_2;
+
+import adiv.g_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.view.ContextMenu;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import g.l_2;
+import g.m_2;
+import g.n_2;
+
+import java.util.Locale;
+
+import u2.c_2;
+
+// Main activity. Magic happens in g_2 class.
+public class MainActivity extends n_2
+{
+
+	/**
+	 * This is the value written into comp.a.e right before comp.a.g() at the end of onCreate.
+	 */
+	public static final int DEFAULT_TAB = 0;
+	/**
+	 * Valid only between onCreate and onDestroy. Every callback below dereferences it without a
+	 * null check.
+	 */
+	public g_2 controller = null;
+
+	public
+	MainActivity()
+	{
+		// Appcompatsupport
+		v.b.b("androidx:appcompat",new l_2(this));
+		g(new m_2(this));
+	}
+
+	@Override
+	public final
+	void onActivityResult(int request,int result,Intent intent)
+	{
+		super.onActivityResult(request,result,intent);
+
+		// Ergebnis an den aktuellen Tab weitergeben
+		int actual_tab = controller.q;
+		if (actual_tab >= 0)
+		{
+			// Every entry of controller.s that q can point to must be an adiv.m_2, or this cast
+			// throws ClassCastException. A negative q skips the lookup entirely.
+			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+			// A slot may hold null. In that case the result is dropped without notice.
+			if (tab != null) tab.k(request,result,intent);
+		}
+	}
+
+	@Override
+	public final
+	void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+
+
+		// network access allowed
+		StrictMode.ThreadPolicy policy=new StrictMode.ThreadPolicy.Builder().permitAll().build();
+		// A thread policy covers only the thread that sets it, here the main thread. It is set
+		// before the controller is built, so everything after it runs under the permissive policy.
+		StrictMode.setThreadPolicy(policy);
+
+		// Controller holen
+		this.controller = new g_2(this);
+
+
+		// Set up the user interface.
+		adiv.n_2 comp = new adiv.n_2();
+
+		// Alles auf uninitialisiert
+		comp.a = null;
+		// All slots start null and are filled below one by one. The controller gets comp by
+		// reference right after this, so it sees each later assignment without being handed comp
+		// again.
+		comp.b = null;
+		comp.c = null;
+		comp.d = null;
+		comp.e = null;
+		comp.f = null;
+		comp.g = null;
+		comp.h = null;
+		comp.i = null;
+		comp.j = null;
+		comp.k = null;
+		comp.l = null;
+		comp.m = null;
+		comp.n = null;
+		comp.o = null;
+		comp.p = null;
+		comp.q = null;
+		comp.r = null;
+		comp.s = null;
+
+		// Komponenten im Controller ablegen
+		this.controller.p = comp;
+
+
+		/* *********************************************
+				DIALOGE
+		 ********************************************* */
+
+		// Hauptmenu
+		P_2 mainpanel = new P_2();
+
+		// Texte
+		mainpanel.o = "";
+		mainpanel.q = "";
+		mainpanel.r = "";
+		mainpanel.t = "111111111100110";
+		mainpanel.u = "";
+		mainpanel.A = "";
+		mainpanel.F = "";
+		mainpanel.G = "";
+		mainpanel.I = "";
+
+		// Listener
+		mainpanel.U = null;
+		mainpanel.V = null;
+		mainpanel.Y = null;
+		mainpanel.Z = null;
+		mainpanel.a0 = null;
+		mainpanel.b0 = null;
+		mainpanel.c0 = null;
+		mainpanel.d0 = null;
+		mainpanel.e0 = null;
+		mainpanel.f0 = null;
+		mainpanel.g0 = null;
+		mainpanel.h0 = null;
+		mainpanel.i0 = null;
+		mainpanel.j0 = null;
+		mainpanel.k0 = null;
+		mainpanel.l0 = null;
+		mainpanel.n0 = null;
+		mainpanel.o0 = null;
+		mainpanel.p0 = null;
+
+		// Listener
+		mainpanel.q0 = new M_2(mainpanel,0);
+		mainpanel.r0 = new N_2(mainpanel,0);
+		mainpanel.s0 = new c_2(7,mainpanel);
+		mainpanel.t0 = new U2.c_2(8,mainpanel);
+		mainpanel.u0 = new M_2(mainpanel,1);
+		mainpanel.v0 = new L_2(mainpanel,0);
+		mainpanel.w0 = new L_2(mainpanel,1);
+		mainpanel.x0 = new L_2(mainpanel,2);
+		mainpanel.y0 = new L_2(mainpanel,3);
+		mainpanel.z0 = new L_2(mainpanel,4);
+
+		// Label
+		mainpanel.A0 ="";
+		mainpanel.B0 = "";
+		mainpanel.C0 = "";
+		mainpanel.D0 = "";
+		mainpanel.E0 = "";
+		mainpanel.F0 = "";
+		mainpanel.G0 = "";
+		mainpanel.H0 = "";
+		mainpanel.I0 = "";
+		mainpanel.J0_3 = "";
+		mainpanel.K0 = "";
+		mainpanel.L0 = "";
+		mainpanel.M0 = "";
+		mainpanel.N0 = "";
+		mainpanel.O0 = "";
+		mainpanel.P0 = "";
+		mainpanel.Q0 = "";
+		mainpanel.R0 = "";
+		mainpanel.S0 = "";
+		mainpanel.U0 = "";
+		mainpanel.V0 = "";
+
+		// Listener
+		mainpanel.W0 = new L_2(mainpanel,5);
+		mainpanel.X0 = new L_2(mainpanel,6);
+		mainpanel.Y0 = new L_2(mainpanel,7);
+		mainpanel.Z0 = new N_2(mainpanel,1);
+
+		mainpanel.a_3.u = 18;
+
+		comp.b = mainpanel;
+
+		comp.a = new K_2();
+
+		// Controller
+		r_2 zoomer = new r_2();
+
+		zoomer.q = false;
+		zoomer.z = 0;
+		zoomer.A = 1.0f;
+
+		// Callbacks fuer Touchevents aufsetzen
+		zoomer.a0 = new a.m_2(zoomer,0);
+		zoomer.b0 = new p_2(zoomer);
+		zoomer.c0 = new q_2(zoomer);
+		zoomer.d0 = new a.n_2(zoomer,1);
+		zoomer.e0 = new a.m_2(zoomer,1);
+		zoomer.f0 = new a.m_2(zoomer,2);
+		zoomer.g0 = new o_2(zoomer,1);
+		zoomer.h0 = new p_2(zoomer);
+		zoomer.i0 = new q_2(zoomer);
+		zoomer.j0 = new a.n_2(zoomer,2);
+		zoomer.k0 = new o_2(zoomer,2);
+		zoomer.l0 = new p_2(zoomer);
+		zoomer.m0 = new a.n_2(zoomer,0);
+		zoomer.n0 = new o_2(zoomer,0);
+		zoomer.o0 = new a.m_2(zoomer,3);
+
+		comp.c = zoomer;
+
+
+		/* ****************************************************
+				TABS
+		 **************************************************** */
+
+
+		// Kamera-Tab
+		W_2 camtab = new W_2();
+
+		// Labels
+		camtab.p = "";
+		camtab.q = "";
+		camtab.r = "";
+		camtab.s = "";
+		camtab.t = "";
+		camtab.u = "";
+		camtab.v = "";
+
+		// Listeners
+		camtab.c0 = new U_2(camtab);
+		camtab.d0 = new V_2(camtab);
+
+		camtab.e0 = new T_2(camtab,0);
+		camtab.f0 = new T_2(camtab,1);
+		camtab.g0 = new a.c_2(6,camtab);
+		camtab.h0 = new c_2(9,camtab);
+		camtab.i0 = new T_2(camtab,2);
+		camtab.j0 = new T_2(camtab,3);
+		camtab.k0 = new T_2(camtab,4);
+		camtab.l0 = new T_2(camtab,5);
+		camtab.m0 = new T_2(camtab,6);
+		camtab.n0 = new T_2(camtab,7);
+		camtab.o0 = new T_2(camtab,8);
+		camtab.p0 = new U_2(camtab);
+		camtab.q0 = new V_2(camtab);
+		camtab.r0 = new T_2(camtab,9);
+
+
+		camtab.l = 3;
+		camtab.j = 200;
+		camtab.k = 200;
+		comp.d = camtab;
+
+		// Menu
+		J_2 mainmenu = new J_2();
+
+
+		mainmenu.q = "";
+
+		// Listeners
+		mainmenu.E = new H_2(mainmenu,0);
+		mainmenu.F = new H_2(mainmenu,1);
+		mainmenu.G = new H_2(mainmenu,2);
+		mainmenu.H = new U2.c_2(7,mainmenu);
+
+		// ARGB 0xFF000000 means alpha FF, fully opaque, with RGB 000000, black.
+		mainmenu.h.setBackgroundColor(0xFF000000);
+
+		comp.e = mainmenu;
+
+
+		// Toolbar
+		a.l_2 toolbar = new a.l_2();
+
+
+		// Listeners
+		toolbar.z = new j_2(toolbar);
+		toolbar.A = new k_2(toolbar,0);
+		toolbar.B = new b_2(2,toolbar);
+		toolbar.C = new i_2(toolbar,0);
+		toolbar.D = new i_2(toolbar,1);
+		toolbar.E = new a.c_2(2,toolbar);
+		toolbar.F = new i_2(toolbar,2);
+		toolbar.G = new i_2(toolbar,3);
+		toolbar.H = new j_2(toolbar);
+		toolbar.I = new k_2(toolbar,1);
+		toolbar.J = new i_2(toolbar,4);
+
+		toolbar.l = 3;
+		toolbar.j = 0;
+		toolbar.k = 200;
+
+		toolbar.f(-1);
+
+		comp.f = toolbar;
+
+
+	
+		// Tab ueber Resultate
+		C_2 restab = new C_2();
+
+		// Listeners
+		restab.C = new B_2(restab,0);
+		restab.D = new B_2(restab,1);
+		restab.E = new c_2(4,restab);
+		restab.F = new B_2(restab,2);
+
+		restab.l = 3;
+		restab.j = 0;
+		restab.k = 200;
+
+		comp.k = restab;
+
+
+	
+		// Ergebnisanzeige
+		d_2 barlist = new d_2();
+
+		// Listeners
+		barlist.G = new b_2(0,barlist);
+		barlist.H = new a.c_2(0,barlist);
+		barlist.I = new c_2(1,barlist);
+		barlist.J = new a_2(barlist,0);
+		barlist.K = new a_2(barlist,1);
+		barlist.L = new a_2(barlist,2);
+
+		// ARGB 0xFFFFFFFF is fully opaque white.
+		barlist.h.setBackgroundColor(0xFFFFFFFF);
+
+		barlist.l = 3;
+		barlist.j = 0;
+		barlist.k = 200;
+
+
+		comp.g = barlist;
+
+
+		// Tab mit Infotexten
+		f_2 ausgetab = new f_2();
+
+
+		// Listeners
+		ausgetab.E = new U2.c_2(1,ausgetab);
+		ausgetab.F = new e_2(ausgetab);
+		ausgetab.G = new e_2(ausgetab);
+		ausgetab.H = new b_2(1,ausgetab);
+		ausgetab.I = new a.c_2(1,ausgetab);
+
+		ausgetab.h.setBackgroundColor(0xFFFFFFFF);
+
+		ausgetab.l = 3;
+		ausgetab.j = 0;
+		ausgetab.k = 200;
+
+
+		comp.h = ausgetab;
+
+
+	
+		// Tab fuer Preview
+		G_2 prevtab = new G_2();
+
+		// Listeners
+		prevtab.v = new a.c_2(5,prevtab);
+		prevtab.w = new c_2(6,prevtab);
+
+
+		prevtab.l = 3;
+		prevtab.j = 200;
+		prevtab.k = 200;
+
+		comp.i = prevtab;
+
+
+	
+		// History
+		S_2 histab = new S_2();
+
+		// Listeners
+		histab.K = new Q_2(histab,0);
+		histab.L = new Q_2(histab,1);
+		histab.M = new Q_2(histab,2);
+		histab.N = new Q_2(histab,3);
+		histab.O = new Q_2(histab,4);
+		histab.P = new Q_2(histab,5);
+		histab.Q = new c_2(8,histab);
+		histab.R = new Q_2(histab,6);
+
+		histab.l = 3;
+		histab.j = 200;
+		histab.k = 200;
+
+
+		comp.j = histab;
+
+
+	
+		// Dialog in einem Tab
+		t_2 setuptab = new t_2();
+
+		// Listeners
+		setuptab.E = new s_2(setuptab,0);
+		setuptab.F = new s_2(setuptab,1);
+		setuptab.G = new U2.c_2(2,setuptab);
+		setuptab.H = new s_2(setuptab,2);
+
+
+		setuptab.l = 3;
+		setuptab.j = 200;
+		setuptab.k = 200;
+		comp.l = setuptab;
+
+	
+		// Infoanzeige
+		E_2 infobox = new E_2();
+
+		// Rahmentexte
+		infobox.o = "";
+		infobox.p = "";
+		infobox.q = "";
+
+		// Listeners
+		infobox.x = new a.c_2(4,infobox);
+		infobox.y = new D_2(infobox);
+		infobox.z = new c_2(5,infobox);
+		infobox.A = new D_2(infobox);
+
+		comp.m = infobox;
+
+
+	
+		// Tab fuer Setup
+		v_2 mensetup = new v_2();
+
+
+		// Listeners
+		mensetup.H = new b_2(3,mensetup);
+		mensetup.I = new u_2(0,mensetup);
+		mensetup.J = new a.c_2(3,mensetup);
+
+
+		mensetup.l = 3;
+		mensetup.j = 200;
+		mensetup.k = 200;
+		comp.n = mensetup;
+
+	
+		// Camera
+		x_2 surfaceview = new x_2();
+
+		surfaceview.y = null;
+		surfaceview.z = null;
+		surfaceview.A = null;
+		surfaceview.B = null;
+		surfaceview.C = null;
+		surfaceview.D = null;
+		surfaceview.E = null;
+		surfaceview.F = null;
+		surfaceview.G = null;
+		surfaceview.H = null;
+		surfaceview.I = null;
+
+		// Listeners
+		surfaceview.R = new w_2(surfaceview,0);
+		surfaceview.S = new w_2(surfaceview,1);
+		surfaceview.T = new c_2(2,surfaceview);
+		surfaceview.U = new U2.c_2(3,surfaceview);
+		surfaceview.V = new b_2(4,surfaceview);
+		surfaceview.W = new w_2(surfaceview,2);
+		surfaceview.X = new w_2(surfaceview,3);
+		surfaceview.Y = new w_2(surfaceview,4);
+		surfaceview.Z = new w_2(surfaceview,5);
+
+		surfaceview.l = 3;
+		surfaceview.j = 200;
+		surfaceview.k = 200;
+
+
+		comp.o = surfaceview;
+
+	
+		comp.p = new h_2(1);
+
+		A_2 infotable = new A_2();
+
+
+		// Listeners
+		infotable.D = new z_2(infotable);
+		infotable.E = new U2.c_2(4,infotable);
+		infotable.F = new b_2(5,infotable);
+		infotable.G = new z_2(infotable);
+		infotable.H = new y_2(infotable);
+		infotable.I = new y_2(infotable);
+
+		infotable.l = 3;
+		infotable.j = 200;
+		infotable.k = 200;
+		comp.q = infotable;
+
+	
+		// Preview
+		F_2 prevview = new F_2();
+
+
+		// Listeners
+		prevview.z = new u_2(2,prevview.a_3);
+		prevview.A = new U2.c_2(6,prevview);
+		prevview.B = new b_2(7,prevview);
+		prevview.C = new u_2(3,prevview);
+
+		prevview.l = 3;
+		prevview.j = 200;
+		prevview.k = 200;
+		comp.r = prevview;
+
+	
+		comp.s = new h_2(0);
+
+
+		comp.b.e = 2;
+
+		comp.s.e = 3;
+
+		// Hauptdialog aufsetzen
+		comp.a.e = MainActivity.DEFAULT_TAB;
+		// This runs last, after every slot of comp has been assigned, so it works on the complete
+		// set. The value in e must be set before this call.
+		comp.a.g();
+
+	}
+
+	@Override
+	public final
+	void onBackPressed()
+	{
+		// Back is not passed to super, so the default finish never runs here. Back only reaches
+		// the current tab, and with no tab (q negative) it does nothing.
+		int actual_tab = controller.q;
+		if (actual_tab >= 0)
+		{
+			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+			if (tab != null) tab.m();
+		}
+	}
+
+	@Override
+	public final
+	void onConfigurationChanged(Configuration config)
+	{
+		super.onConfigurationChanged(config);
+		// Locale handling only happens when controller.e is set. Otherwise only the relayout below
+		// runs.
+		if (controller.e)
+		{
+			// Sprache neu setzen, falls sie verfuegbar ist
+			String language = controller.f;
+			String country = controller.g;
+			for (Locale available : Locale.getAvailableLocales())
+			{
+				// Only the language is matched against the available locales; the country is used
+				// as stored, unchecked. If no language matches, nothing is changed.
+				if (available.getLanguage().equals(language))
+				{
+					Locale locale = new Locale(language,country);
+					// setDefault is process-wide, not limited to this activity.
+					Locale.setDefault(locale);
+					Configuration newconfig = controller.o.getConfiguration();
+					newconfig.setLocale(locale);
+					newconfig.setLayoutDirection(locale);
+					Context context = controller.a.createConfigurationContext(newconfig);
+					// If no context is created, the loop stops and all controller fields keep
+					// their previous values.
+					if (context == null) break;
+					Resources resources = controller.o = context.getResources();
+					controller.e = true;
+					controller.f = language;
+					controller.g = country;
+					// d is true only when the new configuration lays out right-to-left, for
+					// example for Arabic or Hebrew locales.
+					controller.d = resources.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+					// Only the first matching locale is applied.
+					break;
+				}
+			}
+		}
+
+		// Neu Layouten
+		controller.b.requestLayout();
+	}
+
+	@Override
+	public final
+	boolean onCreateOptionsMenu(Menu menu)
+	{
+		// Nur fuer aktuellen Tab
+		int actual_tab = controller.q;
+		// Tab noch aktiv?
+		if (actual_tab >= 0)
+		{
+			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+			// Aktiven Tab aktualisieren
+			if (tab != null)
+				tab.q(menu);
+		}
+
+		// Listener fuer alle Eintraege
+		if (menu != null) for (int i=0;i < menu.size();i++)
+		{
+		   // The listener is attached after the tab has filled the menu, so items the tab added
+		   // also get one.
+		   MenuItem entry = menu.getItem(i);
+		   if (entry != null) entry.setOnMenuItemClickListener(new X_2(this));
+		}
+
+		// Returning true always shows the menu, even when no tab is active.
+		return true;
+	}
+	
+	/* Callback bei Beenden der Activity */
+	@Override
+	public final
+	void onDestroy()
+	{
+		super.onDestroy();
+
+		int actual_tab = controller.q;
+		if (actual_tab >= 0)
+		{
+			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+		}
+
+		// Set to null after super.onDestroy, so any callback arriving later would hit a
+		// NullPointerException.
+		this.controller=null;
+	}
+
+	/* Hardwaretasten abfangen */
+	@Override
+	public final
+	boolean onKeyDown(int code,KeyEvent event)
+	{
+		event.getDisplayLabel();
+
+		switch (code)
+		{
+
+			// Hardware-Zurueck abfangen
+			case KeyEvent.KEYCODE_BACK:
+				{
+					KeyEvent.keyCodeToString(code);
+					int actual_tab = controller.q;
+					if (actual_tab >= 0)
+					{
+						adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+					}
+				}
+				// The back key is consumed on key down and super.onKeyDown is skipped for it, so
+				// onBackPressed runs once from here instead of through the default key handling.
+				onBackPressed();
+				return true;
+
+			// Aktuell bekannte Systemtasten
+			case 	KeyEvent.KEYCODE_DEL:
+			// These keys fall out of the switch and reach super.onKeyDown, so the default handling
+			// still applies to them.
+			case 	KeyEvent.KEYCODE_MENU:
+			case 	KeyEvent.KEYCODE_SEARCH:
+			case 	KeyEvent.KEYCODE_NUM_LOCK:
+			case 	KeyEvent.KEYCODE_VOLUME_UP:
+			case 	KeyEvent.KEYCODE_VOLUME_DOWN:
+			case 	KeyEvent.KEYCODE_NUM:
+			case 	KeyEvent.KEYCODE_HEADSETHOOK:
+				{
+					KeyEvent.keyCodeToString(code);
+					int actual_tab = controller.q;
+					if (actual_tab >= 0)
+					{
+						adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+					}
+				}
+				// Systemtasten an die Standardverarbeitung weiterreichen
+		}
+		// Standardverarbeitung fuer noch nicht abgefangene events
+		return super.onKeyDown(code,event);
+	}
+
+	@Override
+	public final
+	void onNewIntent(Intent intent)
+	{
+		super.onNewIntent(intent);
+
+		int actual_tab = controller.q;
+		if (actual_tab >= 0)
+		{
+			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+		}
+	}
+
+	/* Fallback fuer Menuebuttons */
+	@Override
+	public final
+	boolean onOptionsItemSelected(MenuItem item)
+	{
+		// The toolbar home/up button takes the same path as the hardware back key.
+		if (item.getItemId() == android.R.id.home)
+		{
+			onBackPressed();
+			return true;
+		}
+
+		CharSequence name = item.getTitle();
+		if (name != null) name.toString();
+
+		// was wurde angecklickt?
+		int code = item.getItemId();
+		boolean check = item.isChecked();
+
+		// Nur an aktuellen Tab
+		int actual_tab = controller.q;
+		// Tab noch aktiv?
+		if (actual_tab >= 0)
+		{
+			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+
+			// Aktiven Tab informieren
+			if (tab != null) tab.n(code);
+		}
+
+		// Every item counts as handled, even when no tab is active to receive it.
+		return true;
+	}	   
+
+	/* Callback beim an den Hintergrund senden */
+	@Override
+	public final
+	void onPause()
+	{
+		super.onPause();
+
+		// Sensoren anhalten
+		controller.v.disable();
+
+
+		// Aktuellen Tab anhalten
+		int actual_tab = controller.q;
+		if (actual_tab >= 0)
+		{
+			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+			// Sensors are disabled before the tab is paused. onResume enables them before resuming
+			// the tab, mirroring this order.
+			if (tab != null) tab.j();
+		}
+	}
+
+	/* Callback fuer Fallback-Menu */
+	@Override
+	public final
+	boolean onPrepareOptionsMenu(Menu menu)
+	{
+		int size = menu.size();
+
+		//  Nur fuer aktuellen Tab
+		int actual_tab = controller.q;
+		// Tab noch aktiv?
+		if (actual_tab >= 0)
+		{
+			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+		}
+		return super.onPrepareOptionsMenu(menu);
+	}
+
+	/* Callback resume */
+	@Override
+	public final
+	void onResume()
+	{
+		super.onResume();
+		// Sensoren an
+		controller.v.enable();
+		// Aktuellen Tab wiederherstellen
+		int actual_tab = controller.q;
+		if (actual_tab >= 0)
+		{
+			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+			if (tab != null) tab.l();
+		}
+	}
+
+	/* Nach der Rechteabfrage erfahren wir obs 
+	   funktioniert hat
+	*/
+	@Override
+	public final
+	void onRequestPermissionsResult (int code,String[] permission,int[] results)
+	{
+		super.onRequestPermissionsResult(code,permission, results);
+		// Each permission result is forwarded as a separate call with the same request code. A
+		// cancelled request comes back with empty arrays, in which case nothing is forwarded.
+		if (permission.length > 0 && results.length > 0)
+		{
+			for (int i=0;i < permission.length;i++)
+			{
+				int result = results[i];
+				// q is read again on every iteration, so a tab switch made by a handler redirects
+				// the remaining results.
+				int actual_tab = controller.q;
+				if (actual_tab >= 0)
+				{
+					adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+					if (tab != null) tab.r(code,result);
+				}
+			}
+		}
+	}
+
+	@Override
+	public final
+	void onRestoreInstanceState(Bundle state)
+	{
+		try
+		{
+			// Any exception thrown while restoring the saved state is caught and dropped. The
+			// activity then keeps running without that state.
+			super.onRestoreInstanceState(state);
+		}
+		catch (Exception e) {}
+	}
+
+	@Override
+	public final
+	boolean onMenuOpened(int code,Menu menu)
+	{
+		return super.onMenuOpened(code,menu);
+	}
+
+	@Override
+	public final
+	void onStart()
+	{
+		super.onStart();
+
+		int actual_tab = controller.q;
+		if (actual_tab >= 0)
+		{
+			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+		}
+	}
+
+	@Override
+	public final
+	void onStop()
+	{
+		super.onStop();
+
+		int actual_tab = controller.q;
+		if (actual_tab >= 0)
+		{
+			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+		}
+	}
+
+	@Override
+	public final
+	void onCreateContextMenu(ContextMenu menu,View v,ContextMenu.ContextMenuInfo info)
+	{
+		super.onCreateContextMenu(menu,v, info);
+
+		// Nur fuer aktuellen Tab
+		// Tab noch aktiv?
+		int actual_tab = controller.q;
+		if (actual_tab >= 0)
+		{
+			adiv.m_2 tab = (adiv.m_2) this.controller.s.get(actual_tab);
+		}
+	}
+
+	@Override
+	public final
+	boolean onContextItemSelected(MenuItem item)
+	{
+		CharSequence text = item.getTitle();
+		if (text != null) text.toString();
+
+		// was wurde angecklickt?
+		int code = item.getItemId();
+		boolean check = item.isChecked();
+
+		// Nur an aktuellen Tab
+		// Tab noch aktiv?
+		int actual_tab = controller.q;
+		if (actual_tab >= 0)
+		{
+			adiv.m_2 tab = (adiv.m_2) this.controller.s.get(actual_tab);
+		}
+		return true;
+	}
+
+}
