@@ -1,0 +1,11 @@
+package a;
+
+// Tab ueber Resultate
+public class C_2 extends adiv.m_2
+{
+
+	public B_2 C;
+	public B_2 D;
+	public u2.c_2 E;
+	public B_2 F;
+}

@@ -1,0 +1,16 @@
+package a;
+
+// Infoanzeige
+public class E_2 extends adiv.m_2
+{
+
+	// Rahmentexte
+	public String o;
+	public String p;
+	public String q;
+
+	public c_2 x;
+	public D_2 y;
+	public u2.c_2 z;
+	public D_2 A;
+}

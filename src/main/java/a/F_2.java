@@ -1,0 +1,14 @@
+package a;
+
+// Preview
+public class F_2 extends adiv.m_2
+{
+
+	public h_2 a_3 = new h_2(1);
+
+	public u_2 z;
+	public U2.c_2 A;
+	public b_2 B;
+	// Klick auf die Vorschau
+	public u_2 C;
+}

@@ -1,0 +1,13 @@
+package a;
+
+// Menu
+public class J_2 extends adiv.m_2
+{
+
+	public String q;
+
+	public H_2 E;
+	public H_2 F;
+	public H_2 G;
+	public U2.c_2 H;
+}

@@ -1,0 +1,36 @@
+package a;
+
+import adiv.g_2;
+
+import android.content.SharedPreferences;
+
+// History: Ergebnisliste, die ihre Zeilen in den SharedPreferences behaelt
+public class S_2 extends d_2
+{
+
+	public Q_2 K;
+	public Q_2 L;
+	public Q_2 M;
+	public Q_2 N;
+	public Q_2 O;
+	public Q_2 P;
+	public u2.c_2 Q;
+	public Q_2 R;
+
+	public
+	S_2()
+	{
+		SharedPreferences saved = g_2.c.a.getSharedPreferences("history",0);
+		for (int i=0;i < saved.getInt("count",0);i++) super.a(saved.getString(String.valueOf(i),""));
+	}
+
+	@Override
+	public
+	void a(String text)
+	{
+		super.a(text);
+		SharedPreferences saved = g_2.c.a.getSharedPreferences("history",0);
+		int count = saved.getInt("count",0);
+		saved.edit().putString(String.valueOf(count),text).putInt("count",count + 1).apply();
+	}
+}

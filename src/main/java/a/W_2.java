@@ -1,0 +1,61 @@
+package a;
+
+import adiv.g_2;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+// Kamera-Tab
+public class W_2 extends adiv.m_2
+{
+
+	public String p;
+	public String q;
+	public String r;
+	public String s;
+	public String t;
+	public String u;
+	public String v;
+
+	public U_2 c0;
+	public V_2 d0;
+	public T_2 e0;
+	public T_2 f0;
+	public c_2 g0;
+	public u2.c_2 h0;
+	public T_2 i0;
+	public T_2 j0;
+	public T_2 k0;
+	public T_2 l0;
+	public T_2 m0;
+	public T_2 n0;
+	public T_2 o0;
+	public U_2 p0;
+	public V_2 q0;
+	public T_2 r0;
+
+	// Kamera starten, sonst Recht erfragen
+	@Override
+	public
+	void l()
+	{
+		Activity activity = g_2.c.a;
+		if (activity.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) g_2.c.p.o.l();
+		else activity.requestPermissions(new String[] {Manifest.permission.CAMERA},1);
+	}
+
+	@Override
+	public
+	void r(int code,int result)
+	{
+		if (result == PackageManager.PERMISSION_GRANTED) g_2.c.p.o.l();
+	}
+
+	@Override
+	public
+	void j()
+	{
+		g_2.c.p.o.j();
+	}
+}

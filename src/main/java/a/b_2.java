@@ -1,0 +1,12 @@
+package a;
+
+// Listener; seine Aktion gehoert nicht zu diesem Stand
+public class b_2 extends c_2
+{
+
+	public
+	b_2(int a,adiv.m_2 b)
+	{
+		super(a,b);
+	}
+}

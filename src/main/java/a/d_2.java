@@ -1,0 +1,27 @@
+package a;
+
+import adiv.g_2;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+// Ergebnisliste
+public class d_2 extends adiv.m_2
+{
+
+	public b_2 G;
+	public c_2 H;
+	public u2.c_2 I;
+	public a_2 J;
+	public a_2 K;
+	public a_2 L;
+
+	// Zeile anhaengen
+	public
+	void a(String text)
+	{
+		TextView line = new TextView(g_2.c.a);
+		line.setText(text);
+		((ViewGroup) h).addView(line);
+	}
+}

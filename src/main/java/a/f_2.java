@@ -1,0 +1,12 @@
+package a;
+
+// Tab mit Infotexten
+public class f_2 extends adiv.m_2
+{
+
+	public U2.c_2 E;
+	public e_2 F;
+	public e_2 G;
+	public b_2 H;
+	public c_2 I;
+}

@@ -1,0 +1,16 @@
+package a;
+
+// Listener; seine Aktion gehoert nicht zu diesem Stand
+public class o_2
+{
+
+	public r_2 a;
+	public int b;
+
+	public
+	o_2(r_2 a,int b)
+	{
+		this.a = a;
+		this.b = b;
+	}
+}

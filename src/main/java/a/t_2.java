@@ -1,0 +1,11 @@
+package a;
+
+// Dialog in einem Tab
+public class t_2 extends adiv.m_2
+{
+
+	public s_2 E;
+	public s_2 F;
+	public U2.c_2 G;
+	public s_2 H;
+}
