@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
@@ -58,5 +60,21 @@ public class MainActivityTest
 		assertSame(comp.d,controller.s.get(0));
 		assertSame(comp.s.h,comp.d.h.getParent());
 		assertSame(comp.d.h,comp.o.h.getParent());
+	}
+
+	@Test
+	public void menuAndBackSwitchTabs()
+	{
+		RoboMenu menu = new RoboMenu(activity);
+		activity.onCreateOptionsMenu(menu);
+		assertEquals(7,menu.size());
+		((RoboMenuItem) menu.getItem(2)).click();
+		assertEquals(2,controller.q);
+		assertSame(comp.j.h,((ViewGroup) comp.s.h).getChildAt(0));
+		activity.onBackPressed();
+		assertEquals(0,controller.q);
+		assertFalse(activity.isFinishing());
+		activity.onBackPressed();
+		assertTrue(activity.isFinishing());
 	}
 }
