@@ -9,12 +9,17 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
+import android.view.MotionEvent;
+import android.view.OrientationEventListener;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,5 +81,71 @@ public class MainActivityTest
 		assertFalse(activity.isFinishing());
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void cameraFollowsPermissionAndPause()
+	{
+		assertEquals(Manifest.permission.CAMERA,Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+		assertNull(comp.o.y);
+		Camera camera = grant();
+		assertTrue(Shadows.shadowOf(camera).isPreviewing());
+		app.pause();
+		assertTrue(Shadows.shadowOf(camera).isReleased());
+		assertNull(comp.o.y);
+	}
+
+	@Test
+	public void frameWithCodeIsScannedAndKept() throws Exception
+	{
+		Camera camera = grant();
+		Camera.Size size = camera.getParameters().getPreviewSize();
+		byte[] frame = new byte[size.width * size.height * 3 / 2];
+		Arrays.fill(frame,(byte) -1);
+		Shadows.shadowOf(camera).invokePreviewCallback(frame);
+		assertEquals(0,controller.q);
+		assertEquals(0,((ViewGroup) comp.g.h).getChildCount());
+		BitMatrix code = qr(size.width,size.height);
+		for (int y=0;y < size.height;y++) for (int x=0;x < size.width;x++) if (code.get(x,y)) frame[y * size.width + x] = 0;
+		Shadows.shadowOf(camera).invokePreviewCallback(frame);
+		assertEquals(1,controller.q);
+		assertNull(comp.o.y);
+		assertEquals("hello",line(comp.g,0));
+		assertEquals("hello",line(comp.j,0));
+		assertEquals("hello",line(Robolectric.buildActivity(MainActivity.class).setup().get().controller.p.j,0));
+	}
+
+	@Test
+	public void orientationTurnsCamera()
+	{
+		Camera camera = grant();
+		controller.v.onOrientationChanged(350);
+		assertEquals(0,Shadows.shadowOf(camera).getDisplayOrientation());
+		controller.v.onOrientationChanged(100);
+		controller.v.onOrientationChanged(OrientationEventListener.ORIENTATION_UNKNOWN);
+		assertEquals(90,Shadows.shadowOf(camera).getDisplayOrientation());
+	}
+
+	static MotionEvent fingers(float distance)
+	{
+		MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties(),new MotionEvent.PointerProperties()};
+		properties[1].id = 1;
+		MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords(),new MotionEvent.PointerCoords()};
+		coords[1].x = distance;
+		return MotionEvent.obtain(0,0,MotionEvent.ACTION_MOVE,2,properties,coords,0,0,1,1,0,0,0,0);
+	}
+
+	@Test
+	public void pinchScalesCameraView()
+	{
+		View view = comp.o.h;
+		view.dispatchTouchEvent(fingers(100));
+		view.dispatchTouchEvent(fingers(200));
+		assertEquals(2,view.getScaleX(),0.01);
+		view.dispatchTouchEvent(MotionEvent.obtain(0,0,MotionEvent.ACTION_UP,0,0,0));
+		view.dispatchTouchEvent(fingers(50));
+		assertEquals(2,view.getScaleY(),0.01);
+		view.dispatchTouchEvent(fingers(10));
+		assertEquals(1,view.getScaleX(),0.01);
 	}
 }
