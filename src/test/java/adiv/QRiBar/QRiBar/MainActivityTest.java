@@ -7,8 +7,12 @@ import adiv.n_2;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.hardware.Camera;
+import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.OrientationEventListener;
 import android.view.View;
@@ -19,6 +23,8 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -27,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 
@@ -147,5 +154,29 @@ public class MainActivityTest
 		assertEquals(2,view.getScaleY(),0.01);
 		view.dispatchTouchEvent(fingers(10));
 		assertEquals(1,view.getScaleX(),0.01);
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void pickedPictureIsScanned() throws Exception
+	{
+		comp.d.n(4);
+		comp.r.h.performClick();
+		Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+		assertEquals(Intent.ACTION_GET_CONTENT,pick.getAction());
+		assertEquals("image/*",pick.getType());
+		Shadows.shadowOf(activity).receiveResult(pick,Activity.RESULT_CANCELED,null);
+		assertEquals(0,((ViewGroup) comp.g.h).getChildCount());
+		BitMatrix code = qr(100,100);
+		Bitmap picture = Bitmap.createBitmap(100,100,Bitmap.Config.ARGB_8888);
+		for (int y=0;y < 100;y++) for (int x=0;x < 100;x++) picture.setPixel(x,y,code.get(x,y) ? Color.BLACK : Color.WHITE);
+		File file = File.createTempFile("code",".png");
+		try (FileOutputStream out = new FileOutputStream(file))
+		{
+			picture.compress(Bitmap.CompressFormat.PNG,100,out);
+		}
+		Shadows.shadowOf(activity).receiveResult(pick,Activity.RESULT_OK,new Intent().setData(Uri.fromFile(file)));
+		assertNotNull(comp.r.h.getBackground());
+		assertEquals("hello",line(comp.g,0));
 	}
 }
