@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.hardware.Camera;
@@ -26,6 +27,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -178,5 +180,20 @@ public class MainActivityTest
 		Shadows.shadowOf(activity).receiveResult(pick,Activity.RESULT_OK,new Intent().setData(Uri.fromFile(file)));
 		assertNotNull(comp.r.h.getBackground());
 		assertEquals("hello",line(comp.g,0));
+	}
+
+	@Test
+	public void languageStaysOnLocaleChange()
+	{
+		Configuration config = new Configuration(activity.getResources().getConfiguration());
+		Locale arabic = new Locale("ar");
+		config.setLocale(arabic);
+		config.setLayoutDirection(arabic);
+		Locale.setDefault(arabic);
+		app.configurationChange(config);
+		assertSame(activity,app.get());
+		assertEquals("en",Locale.getDefault().getLanguage());
+		assertEquals("en",controller.o.getConfiguration().getLocales().get(0).getLanguage());
+		assertFalse(controller.d);
 	}
 }
