@@ -1,7 +1,7 @@
 package a;
 
 // Infoanzeige
-public class E_2 extends adiv.m_2
+public class E_2 extends adiv.Component
 {
 
 	// Rahmentexte

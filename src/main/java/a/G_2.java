@@ -1,6 +1,6 @@
 package a;
 
-import adiv.g_2;
+import adiv.Controller;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 // Tab fuer Preview
-public class G_2 extends adiv.m_2
+public class G_2 extends adiv.Component
 {
 
 	public c_2 v;
@@ -23,11 +23,11 @@ public class G_2 extends adiv.m_2
 	// Gewaehltes Bild zeigen und Code darin suchen
 	@Override
 	public
-	void k(int request,int result,Intent intent)
+	void activityResult(int request,int result,Intent intent)
 	{
 		if (result != Activity.RESULT_OK) return;
 		Bitmap picture = null;
-		try (InputStream in = g_2.c.a.getContentResolver().openInputStream(intent.getData()))
+		try (InputStream in = Controller.current.activity.getContentResolver().openInputStream(intent.getData()))
 		{
 			picture = BitmapFactory.decodeStream(in);
 		}
@@ -35,11 +35,11 @@ public class G_2 extends adiv.m_2
 		{
 		}
 		if (picture == null) return;
-		g_2.c.p.r.h.setBackground(new BitmapDrawable(g_2.c.o,picture));
+		Controller.current.components.previewView.view.setBackground(new BitmapDrawable(Controller.current.resources,picture));
 		int width = picture.getWidth();
 		int height = picture.getHeight();
 		int[] pixels = new int[width * height];
 		picture.getPixels(pixels,0,width,0,0,width,height);
-		g_2.c.a(new RGBLuminanceSource(width,height,pixels));
+		Controller.current.decode(new RGBLuminanceSource(width,height,pixels));
 	}
 }

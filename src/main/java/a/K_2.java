@@ -1,7 +1,7 @@
 package a;
 
-import adiv.g_2;
-import adiv.n_2;
+import adiv.Controller;
+import adiv.Components;
 
 import android.view.ViewGroup;
 
@@ -12,48 +12,48 @@ public class K_2
 {
 
 	// Zu zeigender Tab
-	public int e;
+	public int tab;
 
 	public
-	void g()
+	void show()
 	{
-		g_2 controller = g_2.c;
-		n_2 comp = controller.p;
+		Controller controller = Controller.current;
+		Components comp = controller.components;
 
 		// Beim ersten Aufruf Tabs und Wurzel aufbauen
-		if (controller.s.isEmpty())
+		if (controller.tabs.isEmpty())
 		{
-			Collections.addAll(controller.s,comp.d,comp.k,comp.j,comp.h,comp.i,comp.l,comp.n);
-			a(comp.d,comp.o);
-			a(comp.k,comp.g);
-			a(comp.h,comp.q);
-			a(comp.h,comp.m);
-			a(comp.i,comp.r);
-			a(comp.l,comp.b);
-			a(comp.n,comp.e);
-			((ViewGroup) comp.p.h).addView(comp.f.h);
-			a(comp.p,comp.s);
-			controller.b = comp.p.h;
-			controller.a.setContentView(controller.b);
-			comp.o.h.setOnTouchListener(comp.c.a0);
-			comp.r.h.setOnClickListener(comp.r.C);
+			Collections.addAll(controller.tabs,comp.cameraTab,comp.resultTab,comp.historyTab,comp.infoTab,comp.previewTab,comp.dialogTab,comp.setupTab);
+			add(comp.cameraTab,comp.cameraView);
+			add(comp.resultTab,comp.resultList);
+			add(comp.infoTab,comp.infoTable);
+			add(comp.infoTab,comp.infoBox);
+			add(comp.previewTab,comp.previewView);
+			add(comp.dialogTab,comp.mainPanel);
+			add(comp.setupTab,comp.mainMenu);
+			((ViewGroup) comp.root.view).addView(comp.toolbar.view);
+			add(comp.root,comp.tabArea);
+			controller.rootView = comp.root.view;
+			controller.activity.setContentView(controller.rootView);
+			comp.cameraView.view.setOnTouchListener(comp.zoomer.a0);
+			comp.previewView.view.setOnClickListener(comp.previewView.C);
 		}
 
 		// Alten Tab anhalten, neuen zeigen
-		boolean first = controller.q < 0;
-		if (!first) controller.s.get(controller.q).j();
-		adiv.m_2 tab = controller.s.get(e);
-		((ViewGroup) comp.s.h).removeAllViews();
-		a(comp.s,tab);
-		controller.q = e;
-		if (!first) tab.l();
-		controller.a.invalidateOptionsMenu();
+		boolean first = controller.currentTab < 0;
+		if (!first) controller.tabs.get(controller.currentTab).pause();
+		adiv.Component tab = controller.tabs.get(this.tab);
+		((ViewGroup) comp.tabArea.view).removeAllViews();
+		add(comp.tabArea,tab);
+		controller.currentTab = this.tab;
+		if (!first) tab.resume();
+		controller.activity.invalidateOptionsMenu();
 	}
 
 	// Teil in eine Komponente legen
 	private static
-	void a(adiv.m_2 owner,adiv.m_2 part)
+	void add(adiv.Component owner,adiv.Component part)
 	{
-		((ViewGroup) owner.h).addView(part.h,ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		((ViewGroup) owner.view).addView(part.view,ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 	}
 }

@@ -1,7 +1,7 @@
 package a;
 
 // Hauptmenu
-public class P_2 extends adiv.m_2
+public class P_2 extends adiv.Component
 {
 
 	public h_2 a_3 = new h_2(1);

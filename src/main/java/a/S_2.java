@@ -1,6 +1,6 @@
 package a;
 
-import adiv.g_2;
+import adiv.Controller;
 
 import android.content.SharedPreferences;
 
@@ -20,7 +20,7 @@ public class S_2 extends d_2
 	public
 	S_2()
 	{
-		SharedPreferences saved = g_2.c.a.getSharedPreferences("history",0);
+		SharedPreferences saved = Controller.current.activity.getSharedPreferences("history",0);
 		for (int i=0;i < saved.getInt("count",0);i++) super.a(saved.getString(String.valueOf(i),""));
 	}
 
@@ -29,7 +29,7 @@ public class S_2 extends d_2
 	void a(String text)
 	{
 		super.a(text);
-		SharedPreferences saved = g_2.c.a.getSharedPreferences("history",0);
+		SharedPreferences saved = Controller.current.activity.getSharedPreferences("history",0);
 		int count = saved.getInt("count",0);
 		saved.edit().putString(String.valueOf(count),text).putInt("count",count + 1).apply();
 	}

@@ -1,13 +1,13 @@
 package a;
 
-import adiv.g_2;
+import adiv.Controller;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
 // Kamera-Tab
-public class W_2 extends adiv.m_2
+public class W_2 extends adiv.Component
 {
 
 	public String p;
@@ -38,24 +38,24 @@ public class W_2 extends adiv.m_2
 	// Kamera starten, sonst Recht erfragen
 	@Override
 	public
-	void l()
+	void resume()
 	{
-		Activity activity = g_2.c.a;
-		if (activity.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) g_2.c.p.o.l();
+		Activity activity = Controller.current.activity;
+		if (activity.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) Controller.current.components.cameraView.resume();
 		else activity.requestPermissions(new String[] {Manifest.permission.CAMERA},1);
 	}
 
 	@Override
 	public
-	void r(int code,int result)
+	void permissionResult(int code,int result)
 	{
-		if (result == PackageManager.PERMISSION_GRANTED) g_2.c.p.o.l();
+		if (result == PackageManager.PERMISSION_GRANTED) Controller.current.components.cameraView.resume();
 	}
 
 	@Override
 	public
-	void j()
+	void pause()
 	{
-		g_2.c.p.o.j();
+		Controller.current.components.cameraView.pause();
 	}
 }

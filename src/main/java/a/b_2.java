@@ -5,7 +5,7 @@ public class b_2 extends c_2
 {
 
 	public
-	b_2(int a,adiv.m_2 b)
+	b_2(int a,adiv.Component b)
 	{
 		super(a,b);
 	}

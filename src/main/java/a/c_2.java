@@ -5,10 +5,10 @@ public class c_2
 {
 
 	public int a;
-	public adiv.m_2 b;
+	public adiv.Component b;
 
 	public
-	c_2(int a,adiv.m_2 b)
+	c_2(int a,adiv.Component b)
 	{
 		this.a = a;
 		this.b = b;

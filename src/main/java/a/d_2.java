@@ -1,12 +1,12 @@
 package a;
 
-import adiv.g_2;
+import adiv.Controller;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 // Ergebnisliste
-public class d_2 extends adiv.m_2
+public class d_2 extends adiv.Component
 {
 
 	public b_2 G;
@@ -20,8 +20,8 @@ public class d_2 extends adiv.m_2
 	public
 	void a(String text)
 	{
-		TextView line = new TextView(g_2.c.a);
+		TextView line = new TextView(Controller.current.activity);
 		line.setText(text);
-		((ViewGroup) h).addView(line);
+		((ViewGroup) view).addView(line);
 	}
 }

@@ -1,7 +1,7 @@
 package a;
 
 // LinearLayout-Teil mit Ausrichtung
-public class h_2 extends adiv.m_2
+public class h_2 extends adiv.Component
 {
 
 	public int u;
@@ -9,6 +9,6 @@ public class h_2 extends adiv.m_2
 	public
 	h_2(int orientation)
 	{
-		((android.widget.LinearLayout) h).setOrientation(orientation);
+		((android.widget.LinearLayout) view).setOrientation(orientation);
 	}
 }

@@ -1,7 +1,7 @@
 package a;
 
 // Toolbar
-public class l_2 extends adiv.m_2
+public class l_2 extends adiv.Component
 {
 
 	public j_2 z;
@@ -20,6 +20,6 @@ public class l_2 extends adiv.m_2
 	public
 	void f(int colour)
 	{
-		h.setBackgroundColor(colour);
+		view.setBackgroundColor(colour);
 	}
 }

@@ -1,6 +1,6 @@
 package a;
 
-import adiv.g_2;
+import adiv.Controller;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,10 +10,10 @@ public class u_2 implements View.OnClickListener
 {
 
 	public int a;
-	public adiv.m_2 b;
+	public adiv.Component b;
 
 	public
-	u_2(int a,adiv.m_2 b)
+	u_2(int a,adiv.Component b)
 	{
 		this.a = a;
 		this.b = b;
@@ -23,6 +23,6 @@ public class u_2 implements View.OnClickListener
 	public
 	void onClick(View view)
 	{
-		g_2.c.a.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),a);
+		Controller.current.activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),a);
 	}
 }

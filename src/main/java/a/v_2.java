@@ -1,7 +1,7 @@
 package a;
 
 // Tab fuer Setup
-public class v_2 extends adiv.m_2
+public class v_2 extends adiv.Component
 {
 
 	public b_2 H;

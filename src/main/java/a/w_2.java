@@ -1,6 +1,6 @@
 package a;
 
-import adiv.g_2;
+import adiv.Controller;
 
 import android.hardware.Camera;
 
@@ -25,6 +25,6 @@ public class w_2 implements Camera.PreviewCallback
 	void onPreviewFrame(byte[] data,Camera camera)
 	{
 		Camera.Size size = camera.getParameters().getPreviewSize();
-		g_2.c.a(new PlanarYUVLuminanceSource(data,size.width,size.height,0,0,size.width,size.height,false));
+		Controller.current.decode(new PlanarYUVLuminanceSource(data,size.width,size.height,0,0,size.width,size.height,false));
 	}
 }

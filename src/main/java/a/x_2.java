@@ -1,6 +1,6 @@
 package a;
 
-import adiv.g_2;
+import adiv.Controller;
 
 import android.hardware.Camera;
 import android.view.SurfaceView;
@@ -8,7 +8,7 @@ import android.view.SurfaceView;
 import java.io.IOException;
 
 // Kamera-View
-public class x_2 extends adiv.m_2
+public class x_2 extends adiv.Component
 {
 
 	// Offene Kamera, null wenn zu
@@ -37,19 +37,19 @@ public class x_2 extends adiv.m_2
 	public
 	x_2()
 	{
-		super(new SurfaceView(g_2.c.a));
+		super(new SurfaceView(Controller.current.activity));
 	}
 
 	// Kamera oeffnen und Vorschau starten
 	@Override
 	public
-	void l()
+	void resume()
 	{
 		if (y != null) return;
 		y = Camera.open();
 		try
 		{
-			y.setPreviewDisplay(((SurfaceView) h).getHolder());
+			y.setPreviewDisplay(((SurfaceView) view).getHolder());
 		}
 		catch (IOException e)
 		{
@@ -62,7 +62,7 @@ public class x_2 extends adiv.m_2
 	// Kamera freigeben
 	@Override
 	public
-	void j()
+	void pause()
 	{
 		if (y == null) return;
 		y.stopPreview();

@@ -5,7 +5,7 @@ public class c_2 extends a.c_2
 {
 
 	public
-	c_2(int a,adiv.m_2 b)
+	c_2(int a,adiv.Component b)
 	{
 		super(a,b);
 	}

@@ -43,7 +43,7 @@ import a.x_2;
 import a.y_2;
 import a.z_2;
 
-import adiv.g_2;
+import adiv.Controller;
 
 import android.content.Context;
 import android.content.Intent;
@@ -65,19 +65,20 @@ import java.util.Locale;
 
 import u2.c_2;
 
-// Main activity. Magic happens in g_2 class.
+// Main activity. Magic happens in Controller class.
 public class MainActivity extends n_2
 {
 
 	/**
-	 * This is the value written into comp.a.e right before comp.a.g() at the end of onCreate.
+	 * This is the value written into comp.mainDialog.tab right before comp.mainDialog.show() at the
+	 * end of onCreate.
 	 */
 	public static final int DEFAULT_TAB = 0;
 	/**
 	 * Valid only between onCreate and onDestroy. Every callback below dereferences it without a
 	 * null check.
 	 */
-	public g_2 controller = null;
+	public Controller controller = null;
 
 	public
 	MainActivity()
@@ -94,14 +95,14 @@ public class MainActivity extends n_2
 		super.onActivityResult(request,result,intent);
 
 		// Ergebnis an den aktuellen Tab weitergeben
-		int actual_tab = controller.q;
+		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			// Every entry of controller.s that q can point to must be an adiv.m_2, or this cast
-			// throws ClassCastException. A negative q skips the lookup entirely.
-			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+			// Every entry of controller.tabs that currentTab can point to must be an adiv.Component, or
+			// this cast throws ClassCastException. A negative currentTab skips the lookup entirely.
+			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
 			// A slot may hold null. In that case the result is dropped without notice.
-			if (tab != null) tab.k(request,result,intent);
+			if (tab != null) tab.activityResult(request,result,intent);
 		}
 	}
 
@@ -119,38 +120,38 @@ public class MainActivity extends n_2
 		StrictMode.setThreadPolicy(policy);
 
 		// Controller holen
-		this.controller = new g_2(this);
+		this.controller = new Controller(this);
 
 
 		// Set up the user interface.
-		adiv.n_2 comp = new adiv.n_2();
+		adiv.Components comp = new adiv.Components();
 
 		// Alles auf uninitialisiert
-		comp.a = null;
+		comp.mainDialog = null;
 		// All slots start null and are filled below one by one. The controller gets comp by
 		// reference right after this, so it sees each later assignment without being handed comp
 		// again.
-		comp.b = null;
-		comp.c = null;
-		comp.d = null;
-		comp.e = null;
-		comp.f = null;
-		comp.g = null;
-		comp.h = null;
-		comp.i = null;
-		comp.j = null;
-		comp.k = null;
-		comp.l = null;
-		comp.m = null;
-		comp.n = null;
-		comp.o = null;
-		comp.p = null;
-		comp.q = null;
-		comp.r = null;
-		comp.s = null;
+		comp.mainPanel = null;
+		comp.zoomer = null;
+		comp.cameraTab = null;
+		comp.mainMenu = null;
+		comp.toolbar = null;
+		comp.resultList = null;
+		comp.infoTab = null;
+		comp.previewTab = null;
+		comp.historyTab = null;
+		comp.resultTab = null;
+		comp.dialogTab = null;
+		comp.infoBox = null;
+		comp.setupTab = null;
+		comp.cameraView = null;
+		comp.root = null;
+		comp.infoTable = null;
+		comp.previewView = null;
+		comp.tabArea = null;
 
 		// Komponenten im Controller ablegen
-		this.controller.p = comp;
+		this.controller.components = comp;
 
 
 		/* *********************************************
@@ -235,9 +236,9 @@ public class MainActivity extends n_2
 
 		mainpanel.a_3.u = 18;
 
-		comp.b = mainpanel;
+		comp.mainPanel = mainpanel;
 
-		comp.a = new K_2();
+		comp.mainDialog = new K_2();
 
 		// Controller
 		r_2 zoomer = new r_2();
@@ -263,7 +264,7 @@ public class MainActivity extends n_2
 		zoomer.n0 = new o_2(zoomer,0);
 		zoomer.o0 = new a.m_2(zoomer,3);
 
-		comp.c = zoomer;
+		comp.zoomer = zoomer;
 
 
 		/* ****************************************************
@@ -306,7 +307,7 @@ public class MainActivity extends n_2
 		camtab.l = 3;
 		camtab.j = 200;
 		camtab.k = 200;
-		comp.d = camtab;
+		comp.cameraTab = camtab;
 
 		// Menu
 		J_2 mainmenu = new J_2();
@@ -321,9 +322,9 @@ public class MainActivity extends n_2
 		mainmenu.H = new U2.c_2(7,mainmenu);
 
 		// ARGB 0xFF000000 means alpha FF, fully opaque, with RGB 000000, black.
-		mainmenu.h.setBackgroundColor(0xFF000000);
+		mainmenu.view.setBackgroundColor(0xFF000000);
 
-		comp.e = mainmenu;
+		comp.mainMenu = mainmenu;
 
 
 		// Toolbar
@@ -349,7 +350,7 @@ public class MainActivity extends n_2
 
 		toolbar.f(-1);
 
-		comp.f = toolbar;
+		comp.toolbar = toolbar;
 
 
 	
@@ -366,7 +367,7 @@ public class MainActivity extends n_2
 		restab.j = 0;
 		restab.k = 200;
 
-		comp.k = restab;
+		comp.resultTab = restab;
 
 
 	
@@ -382,14 +383,14 @@ public class MainActivity extends n_2
 		barlist.L = new a_2(barlist,2);
 
 		// ARGB 0xFFFFFFFF is fully opaque white.
-		barlist.h.setBackgroundColor(0xFFFFFFFF);
+		barlist.view.setBackgroundColor(0xFFFFFFFF);
 
 		barlist.l = 3;
 		barlist.j = 0;
 		barlist.k = 200;
 
 
-		comp.g = barlist;
+		comp.resultList = barlist;
 
 
 		// Tab mit Infotexten
@@ -403,14 +404,14 @@ public class MainActivity extends n_2
 		ausgetab.H = new b_2(1,ausgetab);
 		ausgetab.I = new a.c_2(1,ausgetab);
 
-		ausgetab.h.setBackgroundColor(0xFFFFFFFF);
+		ausgetab.view.setBackgroundColor(0xFFFFFFFF);
 
 		ausgetab.l = 3;
 		ausgetab.j = 0;
 		ausgetab.k = 200;
 
 
-		comp.h = ausgetab;
+		comp.infoTab = ausgetab;
 
 
 	
@@ -426,7 +427,7 @@ public class MainActivity extends n_2
 		prevtab.j = 200;
 		prevtab.k = 200;
 
-		comp.i = prevtab;
+		comp.previewTab = prevtab;
 
 
 	
@@ -448,7 +449,7 @@ public class MainActivity extends n_2
 		histab.k = 200;
 
 
-		comp.j = histab;
+		comp.historyTab = histab;
 
 
 	
@@ -465,7 +466,7 @@ public class MainActivity extends n_2
 		setuptab.l = 3;
 		setuptab.j = 200;
 		setuptab.k = 200;
-		comp.l = setuptab;
+		comp.dialogTab = setuptab;
 
 	
 		// Infoanzeige
@@ -482,7 +483,7 @@ public class MainActivity extends n_2
 		infobox.z = new c_2(5,infobox);
 		infobox.A = new D_2(infobox);
 
-		comp.m = infobox;
+		comp.infoBox = infobox;
 
 
 	
@@ -499,7 +500,7 @@ public class MainActivity extends n_2
 		mensetup.l = 3;
 		mensetup.j = 200;
 		mensetup.k = 200;
-		comp.n = mensetup;
+		comp.setupTab = mensetup;
 
 	
 		// Camera
@@ -533,10 +534,10 @@ public class MainActivity extends n_2
 		surfaceview.k = 200;
 
 
-		comp.o = surfaceview;
+		comp.cameraView = surfaceview;
 
 	
-		comp.p = new h_2(1);
+		comp.root = new h_2(1);
 
 		A_2 infotable = new A_2();
 
@@ -552,7 +553,7 @@ public class MainActivity extends n_2
 		infotable.l = 3;
 		infotable.j = 200;
 		infotable.k = 200;
-		comp.q = infotable;
+		comp.infoTable = infotable;
 
 	
 		// Preview
@@ -568,21 +569,21 @@ public class MainActivity extends n_2
 		prevview.l = 3;
 		prevview.j = 200;
 		prevview.k = 200;
-		comp.r = prevview;
+		comp.previewView = prevview;
 
 	
-		comp.s = new h_2(0);
+		comp.tabArea = new h_2(0);
 
 
-		comp.b.e = 2;
+		comp.mainPanel.e = 2;
 
-		comp.s.e = 3;
+		comp.tabArea.e = 3;
 
 		// Hauptdialog aufsetzen
-		comp.a.e = MainActivity.DEFAULT_TAB;
+		comp.mainDialog.tab = MainActivity.DEFAULT_TAB;
 		// This runs last, after every slot of comp has been assigned, so it works on the complete
-		// set. The value in e must be set before this call.
-		comp.a.g();
+		// set. The value in tab must be set before this call.
+		comp.mainDialog.show();
 
 	}
 
@@ -591,12 +592,12 @@ public class MainActivity extends n_2
 	void onBackPressed()
 	{
 		// Back is not passed to super, so the default finish never runs here. Back only reaches
-		// the current tab, and with no tab (q negative) it does nothing.
-		int actual_tab = controller.q;
+		// the current tab, and with no tab (currentTab negative) it does nothing.
+		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
-			if (tab != null) tab.m();
+			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
+			if (tab != null) tab.back();
 		}
 	}
 
@@ -605,13 +606,13 @@ public class MainActivity extends n_2
 	void onConfigurationChanged(Configuration config)
 	{
 		super.onConfigurationChanged(config);
-		// Locale handling only happens when controller.e is set. Otherwise only the relayout below
-		// runs.
-		if (controller.e)
+		// Locale handling only happens when controller.languageSet is set. Otherwise only the relayout
+		// below runs.
+		if (controller.languageSet)
 		{
 			// Sprache neu setzen, falls sie verfuegbar ist
-			String language = controller.f;
-			String country = controller.g;
+			String language = controller.language;
+			String country = controller.country;
 			for (Locale available : Locale.getAvailableLocales())
 			{
 				// Only the language is matched against the available locales; the country is used
@@ -621,20 +622,20 @@ public class MainActivity extends n_2
 					Locale locale = new Locale(language,country);
 					// setDefault is process-wide, not limited to this activity.
 					Locale.setDefault(locale);
-					Configuration newconfig = controller.o.getConfiguration();
+					Configuration newconfig = controller.resources.getConfiguration();
 					newconfig.setLocale(locale);
 					newconfig.setLayoutDirection(locale);
-					Context context = controller.a.createConfigurationContext(newconfig);
+					Context context = controller.activity.createConfigurationContext(newconfig);
 					// If no context is created, the loop stops and all controller fields keep
 					// their previous values.
 					if (context == null) break;
-					Resources resources = controller.o = context.getResources();
-					controller.e = true;
-					controller.f = language;
-					controller.g = country;
-					// d is true only when the new configuration lays out right-to-left, for
+					Resources resources = controller.resources = context.getResources();
+					controller.languageSet = true;
+					controller.language = language;
+					controller.country = country;
+					// rtl is true only when the new configuration lays out right-to-left, for
 					// example for Arabic or Hebrew locales.
-					controller.d = resources.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+					controller.rtl = resources.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
 					// Only the first matching locale is applied.
 					break;
 				}
@@ -642,7 +643,7 @@ public class MainActivity extends n_2
 		}
 
 		// Neu Layouten
-		controller.b.requestLayout();
+		controller.rootView.requestLayout();
 	}
 
 	@Override
@@ -650,14 +651,14 @@ public class MainActivity extends n_2
 	boolean onCreateOptionsMenu(Menu menu)
 	{
 		// Nur fuer aktuellen Tab
-		int actual_tab = controller.q;
+		int actual_tab = controller.currentTab;
 		// Tab noch aktiv?
 		if (actual_tab >= 0)
 		{
-			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
 			// Aktiven Tab aktualisieren
 			if (tab != null)
-				tab.q(menu);
+				tab.createMenu(menu);
 		}
 
 		// Listener fuer alle Eintraege
@@ -680,10 +681,10 @@ public class MainActivity extends n_2
 	{
 		super.onDestroy();
 
-		int actual_tab = controller.q;
+		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
 		}
 
 		// Set to null after super.onDestroy, so any callback arriving later would hit a
@@ -705,10 +706,10 @@ public class MainActivity extends n_2
 			case KeyEvent.KEYCODE_BACK:
 				{
 					KeyEvent.keyCodeToString(code);
-					int actual_tab = controller.q;
+					int actual_tab = controller.currentTab;
 					if (actual_tab >= 0)
 					{
-						adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+						adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
 					}
 				}
 				// The back key is consumed on key down and super.onKeyDown is skipped for it, so
@@ -729,10 +730,10 @@ public class MainActivity extends n_2
 			case 	KeyEvent.KEYCODE_HEADSETHOOK:
 				{
 					KeyEvent.keyCodeToString(code);
-					int actual_tab = controller.q;
+					int actual_tab = controller.currentTab;
 					if (actual_tab >= 0)
 					{
-						adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+						adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
 					}
 				}
 				// Systemtasten an die Standardverarbeitung weiterreichen
@@ -747,10 +748,10 @@ public class MainActivity extends n_2
 	{
 		super.onNewIntent(intent);
 
-		int actual_tab = controller.q;
+		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
 		}
 	}
 
@@ -774,14 +775,14 @@ public class MainActivity extends n_2
 		boolean check = item.isChecked();
 
 		// Nur an aktuellen Tab
-		int actual_tab = controller.q;
+		int actual_tab = controller.currentTab;
 		// Tab noch aktiv?
 		if (actual_tab >= 0)
 		{
-			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
 
 			// Aktiven Tab informieren
-			if (tab != null) tab.n(code);
+			if (tab != null) tab.itemSelected(code);
 		}
 
 		// Every item counts as handled, even when no tab is active to receive it.
@@ -796,17 +797,17 @@ public class MainActivity extends n_2
 		super.onPause();
 
 		// Sensoren anhalten
-		controller.v.disable();
+		controller.orientationListener.disable();
 
 
 		// Aktuellen Tab anhalten
-		int actual_tab = controller.q;
+		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
 			// Sensors are disabled before the tab is paused. onResume enables them before resuming
 			// the tab, mirroring this order.
-			if (tab != null) tab.j();
+			if (tab != null) tab.pause();
 		}
 	}
 
@@ -818,11 +819,11 @@ public class MainActivity extends n_2
 		int size = menu.size();
 
 		//  Nur fuer aktuellen Tab
-		int actual_tab = controller.q;
+		int actual_tab = controller.currentTab;
 		// Tab noch aktiv?
 		if (actual_tab >= 0)
 		{
-			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
 		}
 		return super.onPrepareOptionsMenu(menu);
 	}
@@ -834,13 +835,13 @@ public class MainActivity extends n_2
 	{
 		super.onResume();
 		// Sensoren an
-		controller.v.enable();
+		controller.orientationListener.enable();
 		// Aktuellen Tab wiederherstellen
-		int actual_tab = controller.q;
+		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
-			if (tab != null) tab.l();
+			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
+			if (tab != null) tab.resume();
 		}
 	}
 
@@ -859,13 +860,13 @@ public class MainActivity extends n_2
 			for (int i=0;i < permission.length;i++)
 			{
 				int result = results[i];
-				// q is read again on every iteration, so a tab switch made by a handler redirects
-				// the remaining results.
-				int actual_tab = controller.q;
+				// currentTab is read again on every iteration, so a tab switch made by a handler
+				// redirects the remaining results.
+				int actual_tab = controller.currentTab;
 				if (actual_tab >= 0)
 				{
-					adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
-					if (tab != null) tab.r(code,result);
+					adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
+					if (tab != null) tab.permissionResult(code,result);
 				}
 			}
 		}
@@ -897,10 +898,10 @@ public class MainActivity extends n_2
 	{
 		super.onStart();
 
-		int actual_tab = controller.q;
+		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
 		}
 	}
 
@@ -910,10 +911,10 @@ public class MainActivity extends n_2
 	{
 		super.onStop();
 
-		int actual_tab = controller.q;
+		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.m_2 tab = (adiv.m_2) controller.s.get(actual_tab);
+			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
 		}
 	}
 
@@ -925,10 +926,10 @@ public class MainActivity extends n_2
 
 		// Nur fuer aktuellen Tab
 		// Tab noch aktiv?
-		int actual_tab = controller.q;
+		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.m_2 tab = (adiv.m_2) this.controller.s.get(actual_tab);
+			adiv.Component tab = (adiv.Component) this.controller.tabs.get(actual_tab);
 		}
 	}
 
@@ -945,10 +946,10 @@ public class MainActivity extends n_2
 
 		// Nur an aktuellen Tab
 		// Tab noch aktiv?
-		int actual_tab = controller.q;
+		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.m_2 tab = (adiv.m_2) this.controller.s.get(actual_tab);
+			adiv.Component tab = (adiv.Component) this.controller.tabs.get(actual_tab);
 		}
 		return true;
 	}

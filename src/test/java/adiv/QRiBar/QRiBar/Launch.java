@@ -28,7 +28,7 @@ public class Launch
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().start().resume().visible().get();
 		Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
 		activity.onRequestPermissionsResult(1,new String[] {Manifest.permission.CAMERA},new int[] {PackageManager.PERMISSION_GRANTED});
-		System.out.println("shown tab " + activity.controller.q + " of " + activity.controller.s.size() + " tabs");
+		System.out.println("shown tab " + activity.controller.currentTab + " of " + activity.controller.tabs.size() + " tabs");
 		View window = activity.getWindow().getDecorView();
 		Bitmap screen = Bitmap.createBitmap(window.getWidth(),window.getHeight(),Bitmap.Config.ARGB_8888);
 		window.draw(new Canvas(screen));

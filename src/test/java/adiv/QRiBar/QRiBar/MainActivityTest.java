@@ -2,8 +2,8 @@ package adiv.QRiBar.QRiBar;
 
 import static org.junit.Assert.*;
 
-import adiv.g_2;
-import adiv.n_2;
+import adiv.Controller;
+import adiv.Components;
 
 import android.Manifest;
 import android.app.Activity;
@@ -45,35 +45,35 @@ public class MainActivityTest
 
 	ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
 	MainActivity activity = app.get();
-	g_2 controller = activity.controller;
-	n_2 comp = controller.p;
+	Controller controller = activity.controller;
+	Components comp = controller.components;
 
 	static BitMatrix qr(int width,int height) throws Exception
 	{
 		return new QRCodeWriter().encode("hello",BarcodeFormat.QR_CODE,width,height);
 	}
 
-	static String line(adiv.m_2 list,int i)
+	static String line(adiv.Component list,int i)
 	{
-		return ((TextView) ((ViewGroup) list.h).getChildAt(i)).getText().toString();
+		return ((TextView) ((ViewGroup) list.view).getChildAt(i)).getText().toString();
 	}
 
 	Camera grant()
 	{
 		Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
 		activity.onRequestPermissionsResult(1,new String[] {Manifest.permission.CAMERA},new int[] {PackageManager.PERMISSION_GRANTED});
-		return comp.o.y;
+		return comp.cameraView.y;
 	}
 
 	@Test
 	public void startShowsCameraTab()
 	{
-		assertSame(controller.b,((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-		assertEquals(7,controller.s.size());
-		assertEquals(0,controller.q);
-		assertSame(comp.d,controller.s.get(0));
-		assertSame(comp.s.h,comp.d.h.getParent());
-		assertSame(comp.d.h,comp.o.h.getParent());
+		assertSame(controller.rootView,((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+		assertEquals(7,controller.tabs.size());
+		assertEquals(0,controller.currentTab);
+		assertSame(comp.cameraTab,controller.tabs.get(0));
+		assertSame(comp.tabArea.view,comp.cameraTab.view.getParent());
+		assertSame(comp.cameraTab.view,comp.cameraView.view.getParent());
 	}
 
 	@Test
@@ -83,10 +83,10 @@ public class MainActivityTest
 		activity.onCreateOptionsMenu(menu);
 		assertEquals(7,menu.size());
 		((RoboMenuItem) menu.getItem(2)).click();
-		assertEquals(2,controller.q);
-		assertSame(comp.j.h,((ViewGroup) comp.s.h).getChildAt(0));
+		assertEquals(2,controller.currentTab);
+		assertSame(comp.historyTab.view,((ViewGroup) comp.tabArea.view).getChildAt(0));
 		activity.onBackPressed();
-		assertEquals(0,controller.q);
+		assertEquals(0,controller.currentTab);
 		assertFalse(activity.isFinishing());
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
@@ -96,12 +96,12 @@ public class MainActivityTest
 	public void cameraFollowsPermissionAndPause()
 	{
 		assertEquals(Manifest.permission.CAMERA,Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-		assertNull(comp.o.y);
+		assertNull(comp.cameraView.y);
 		Camera camera = grant();
 		assertTrue(Shadows.shadowOf(camera).isPreviewing());
 		app.pause();
 		assertTrue(Shadows.shadowOf(camera).isReleased());
-		assertNull(comp.o.y);
+		assertNull(comp.cameraView.y);
 	}
 
 	@Test
@@ -112,26 +112,26 @@ public class MainActivityTest
 		byte[] frame = new byte[size.width * size.height * 3 / 2];
 		Arrays.fill(frame,(byte) -1);
 		Shadows.shadowOf(camera).invokePreviewCallback(frame);
-		assertEquals(0,controller.q);
-		assertEquals(0,((ViewGroup) comp.g.h).getChildCount());
+		assertEquals(0,controller.currentTab);
+		assertEquals(0,((ViewGroup) comp.resultList.view).getChildCount());
 		BitMatrix code = qr(size.width,size.height);
 		for (int y=0;y < size.height;y++) for (int x=0;x < size.width;x++) if (code.get(x,y)) frame[y * size.width + x] = 0;
 		Shadows.shadowOf(camera).invokePreviewCallback(frame);
-		assertEquals(1,controller.q);
-		assertNull(comp.o.y);
-		assertEquals("hello",line(comp.g,0));
-		assertEquals("hello",line(comp.j,0));
-		assertEquals("hello",line(Robolectric.buildActivity(MainActivity.class).setup().get().controller.p.j,0));
+		assertEquals(1,controller.currentTab);
+		assertNull(comp.cameraView.y);
+		assertEquals("hello",line(comp.resultList,0));
+		assertEquals("hello",line(comp.historyTab,0));
+		assertEquals("hello",line(Robolectric.buildActivity(MainActivity.class).setup().get().controller.components.historyTab,0));
 	}
 
 	@Test
 	public void orientationTurnsCamera()
 	{
 		Camera camera = grant();
-		controller.v.onOrientationChanged(350);
+		controller.orientationListener.onOrientationChanged(350);
 		assertEquals(0,Shadows.shadowOf(camera).getDisplayOrientation());
-		controller.v.onOrientationChanged(100);
-		controller.v.onOrientationChanged(OrientationEventListener.ORIENTATION_UNKNOWN);
+		controller.orientationListener.onOrientationChanged(100);
+		controller.orientationListener.onOrientationChanged(OrientationEventListener.ORIENTATION_UNKNOWN);
 		assertEquals(90,Shadows.shadowOf(camera).getDisplayOrientation());
 	}
 
@@ -147,7 +147,7 @@ public class MainActivityTest
 	@Test
 	public void pinchScalesCameraView()
 	{
-		View view = comp.o.h;
+		View view = comp.cameraView.view;
 		view.dispatchTouchEvent(fingers(100));
 		view.dispatchTouchEvent(fingers(200));
 		assertEquals(2,view.getScaleX(),0.01);
@@ -162,13 +162,13 @@ public class MainActivityTest
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void pickedPictureIsScanned() throws Exception
 	{
-		comp.d.n(4);
-		comp.r.h.performClick();
+		comp.cameraTab.itemSelected(4);
+		comp.previewView.view.performClick();
 		Intent pick = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
 		assertEquals(Intent.ACTION_GET_CONTENT,pick.getAction());
 		assertEquals("image/*",pick.getType());
 		Shadows.shadowOf(activity).receiveResult(pick,Activity.RESULT_CANCELED,null);
-		assertEquals(0,((ViewGroup) comp.g.h).getChildCount());
+		assertEquals(0,((ViewGroup) comp.resultList.view).getChildCount());
 		BitMatrix code = qr(100,100);
 		Bitmap picture = Bitmap.createBitmap(100,100,Bitmap.Config.ARGB_8888);
 		for (int y=0;y < 100;y++) for (int x=0;x < 100;x++) picture.setPixel(x,y,code.get(x,y) ? Color.BLACK : Color.WHITE);
@@ -178,8 +178,8 @@ public class MainActivityTest
 			picture.compress(Bitmap.CompressFormat.PNG,100,out);
 		}
 		Shadows.shadowOf(activity).receiveResult(pick,Activity.RESULT_OK,new Intent().setData(Uri.fromFile(file)));
-		assertNotNull(comp.r.h.getBackground());
-		assertEquals("hello",line(comp.g,0));
+		assertNotNull(comp.previewView.view.getBackground());
+		assertEquals("hello",line(comp.resultList,0));
 	}
 
 	@Test
@@ -193,7 +193,7 @@ public class MainActivityTest
 		app.configurationChange(config);
 		assertSame(activity,app.get());
 		assertEquals("en",Locale.getDefault().getLanguage());
-		assertEquals("en",controller.o.getConfiguration().getLocales().get(0).getLanguage());
-		assertFalse(controller.d);
+		assertEquals("en",controller.resources.getConfiguration().getLocales().get(0).getLanguage());
+		assertFalse(controller.rtl);
 	}
 }

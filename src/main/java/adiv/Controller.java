@@ -17,47 +17,47 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 // Controller
-public class g_2
+public class Controller
 {
 
 	// Laufender Controller
-	public static g_2 c;
+	public static Controller current;
 
-	public Activity a;
-	public Resources o;
-	public boolean e;
-	public String f;
-	public String g;
-	public boolean d;
-	public View b;
-	public n_2 p;
-	public int q = -1;
-	public ArrayList<m_2> s = new ArrayList<m_2>();
-	public OrientationEventListener v;
+	public Activity activity;
+	public Resources resources;
+	public boolean languageSet;
+	public String language;
+	public String country;
+	public boolean rtl;
+	public View rootView;
+	public Components components;
+	public int currentTab = -1;
+	public ArrayList<Component> tabs = new ArrayList<Component>();
+	public OrientationEventListener orientationListener;
 
 	public
-	g_2(Activity activity)
+	Controller(Activity activity)
 	{
-		c = this;
-		a = activity;
-		o = activity.getResources();
+		current = this;
+		this.activity = activity;
+		resources = activity.getResources();
 
 		// Sprache beim Start merken
-		Configuration config = o.getConfiguration();
+		Configuration config = resources.getConfiguration();
 		Locale locale = config.getLocales().get(0);
-		e = true;
-		f = locale.getLanguage();
-		g = locale.getCountry();
-		d = config.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+		languageSet = true;
+		language = locale.getLanguage();
+		country = locale.getCountry();
+		rtl = config.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
 
 		// Kamera mit dem Geraet drehen
-		v = new OrientationEventListener(activity)
+		orientationListener = new OrientationEventListener(activity)
 		{
 			@Override
 			public
 			void onOrientationChanged(int angle)
 			{
-				Camera camera = p.o.y;
+				Camera camera = components.cameraView.y;
 				if (angle != ORIENTATION_UNKNOWN && camera != null) camera.setDisplayOrientation((angle + 45) / 90 % 4 * 90);
 			}
 		};
@@ -65,7 +65,7 @@ public class g_2
 
 	// Code suchen; gefunden: in Ergebnisse und History, Ergebnistab zeigen
 	public
-	void a(LuminanceSource source)
+	void decode(LuminanceSource source)
 	{
 		String text;
 		try
@@ -76,9 +76,9 @@ public class g_2
 		{
 			return;
 		}
-		p.g.a(text);
-		p.j.a(text);
-		p.a.e = 1;
-		p.a.g();
+		components.resultList.a(text);
+		components.historyTab.a(text);
+		components.mainDialog.tab = 1;
+		components.mainDialog.show();
 	}
 }
