@@ -43,6 +43,8 @@ import a.x_2;
 import a.y_2;
 import a.z_2;
 
+import adiv.Component;
+import adiv.Components;
 import adiv.Controller;
 
 import android.content.Context;
@@ -98,9 +100,8 @@ public class MainActivity extends n_2
 		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			// Every entry of controller.tabs that currentTab can point to must be an adiv.Component, or
-			// this cast throws ClassCastException. A negative currentTab skips the lookup entirely.
-			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
+			// A negative currentTab skips the lookup entirely.
+			Component tab = controller.tabs.get(actual_tab);
 			// A slot may hold null. In that case the result is dropped without notice.
 			if (tab != null) tab.activityResult(request,result,intent);
 		}
@@ -124,7 +125,7 @@ public class MainActivity extends n_2
 
 
 		// Set up the user interface.
-		adiv.Components comp = new adiv.Components();
+		Components comp = new Components();
 
 		// Alles auf uninitialisiert
 		comp.mainDialog = null;
@@ -596,7 +597,7 @@ public class MainActivity extends n_2
 		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
+			Component tab = controller.tabs.get(actual_tab);
 			if (tab != null) tab.back();
 		}
 	}
@@ -655,7 +656,7 @@ public class MainActivity extends n_2
 		// Tab noch aktiv?
 		if (actual_tab >= 0)
 		{
-			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
+			Component tab = controller.tabs.get(actual_tab);
 			// Aktiven Tab aktualisieren
 			if (tab != null)
 				tab.createMenu(menu);
@@ -684,7 +685,7 @@ public class MainActivity extends n_2
 		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
+			Component tab = controller.tabs.get(actual_tab);
 		}
 
 		// Set to null after super.onDestroy, so any callback arriving later would hit a
@@ -709,7 +710,7 @@ public class MainActivity extends n_2
 					int actual_tab = controller.currentTab;
 					if (actual_tab >= 0)
 					{
-						adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
+						Component tab = controller.tabs.get(actual_tab);
 					}
 				}
 				// The back key is consumed on key down and super.onKeyDown is skipped for it, so
@@ -733,7 +734,7 @@ public class MainActivity extends n_2
 					int actual_tab = controller.currentTab;
 					if (actual_tab >= 0)
 					{
-						adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
+						Component tab = controller.tabs.get(actual_tab);
 					}
 				}
 				// Systemtasten an die Standardverarbeitung weiterreichen
@@ -751,7 +752,7 @@ public class MainActivity extends n_2
 		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
+			Component tab = controller.tabs.get(actual_tab);
 		}
 	}
 
@@ -772,14 +773,13 @@ public class MainActivity extends n_2
 
 		// was wurde angecklickt?
 		int code = item.getItemId();
-		boolean check = item.isChecked();
 
 		// Nur an aktuellen Tab
 		int actual_tab = controller.currentTab;
 		// Tab noch aktiv?
 		if (actual_tab >= 0)
 		{
-			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
+			Component tab = controller.tabs.get(actual_tab);
 
 			// Aktiven Tab informieren
 			if (tab != null) tab.itemSelected(code);
@@ -804,7 +804,7 @@ public class MainActivity extends n_2
 		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
+			Component tab = controller.tabs.get(actual_tab);
 			// Sensors are disabled before the tab is paused. onResume enables them before resuming
 			// the tab, mirroring this order.
 			if (tab != null) tab.pause();
@@ -816,14 +816,12 @@ public class MainActivity extends n_2
 	public final
 	boolean onPrepareOptionsMenu(Menu menu)
 	{
-		int size = menu.size();
-
 		//  Nur fuer aktuellen Tab
 		int actual_tab = controller.currentTab;
 		// Tab noch aktiv?
 		if (actual_tab >= 0)
 		{
-			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
+			Component tab = controller.tabs.get(actual_tab);
 		}
 		return super.onPrepareOptionsMenu(menu);
 	}
@@ -840,7 +838,7 @@ public class MainActivity extends n_2
 		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
+			Component tab = controller.tabs.get(actual_tab);
 			if (tab != null) tab.resume();
 		}
 	}
@@ -865,7 +863,7 @@ public class MainActivity extends n_2
 				int actual_tab = controller.currentTab;
 				if (actual_tab >= 0)
 				{
-					adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
+					Component tab = controller.tabs.get(actual_tab);
 					if (tab != null) tab.permissionResult(code,result);
 				}
 			}
@@ -901,7 +899,7 @@ public class MainActivity extends n_2
 		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
+			Component tab = controller.tabs.get(actual_tab);
 		}
 	}
 
@@ -914,7 +912,7 @@ public class MainActivity extends n_2
 		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.Component tab = (adiv.Component) controller.tabs.get(actual_tab);
+			Component tab = controller.tabs.get(actual_tab);
 		}
 	}
 
@@ -929,7 +927,7 @@ public class MainActivity extends n_2
 		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.Component tab = (adiv.Component) this.controller.tabs.get(actual_tab);
+			Component tab = this.controller.tabs.get(actual_tab);
 		}
 	}
 
@@ -940,16 +938,12 @@ public class MainActivity extends n_2
 		CharSequence text = item.getTitle();
 		if (text != null) text.toString();
 
-		// was wurde angecklickt?
-		int code = item.getItemId();
-		boolean check = item.isChecked();
-
 		// Nur an aktuellen Tab
 		// Tab noch aktiv?
 		int actual_tab = controller.currentTab;
 		if (actual_tab >= 0)
 		{
-			adiv.Component tab = (adiv.Component) this.controller.tabs.get(actual_tab);
+			Component tab = this.controller.tabs.get(actual_tab);
 		}
 		return true;
 	}
