@@ -4,7 +4,7 @@ package a;
 public class P_2 extends adiv.Component
 {
 
-	public h_2 a_3 = new h_2(1);
+	public h_2 a_3 = new h_2(android.widget.LinearLayout.VERTICAL);
 
 	// Texte
 	public String o;

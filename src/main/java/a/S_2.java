@@ -2,6 +2,7 @@ package a;
 
 import adiv.Controller;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 // History: Ergebnisliste, die ihre Zeilen in den SharedPreferences behaelt
@@ -20,7 +21,7 @@ public class S_2 extends d_2
 	public
 	S_2()
 	{
-		SharedPreferences saved = Controller.current.activity.getSharedPreferences("history",0);
+		SharedPreferences saved = Controller.current.activity.getSharedPreferences("history",Context.MODE_PRIVATE);
 		for (int i=0;i < saved.getInt("count",0);i++) super.a(saved.getString(String.valueOf(i),""));
 	}
 
@@ -29,7 +30,7 @@ public class S_2 extends d_2
 	void a(String text)
 	{
 		super.a(text);
-		SharedPreferences saved = Controller.current.activity.getSharedPreferences("history",0);
+		SharedPreferences saved = Controller.current.activity.getSharedPreferences("history",Context.MODE_PRIVATE);
 		int count = saved.getInt("count",0);
 		saved.edit().putString(String.valueOf(count),text).putInt("count",count + 1).apply();
 	}

@@ -51,6 +51,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.view.ContextMenu;
@@ -58,6 +59,7 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import g.l_2;
 import g.m_2;
@@ -322,8 +324,7 @@ public class MainActivity extends n_2
 		mainmenu.G = new H_2(mainmenu,2);
 		mainmenu.H = new U2.c_2(7,mainmenu);
 
-		// ARGB 0xFF000000 means alpha FF, fully opaque, with RGB 000000, black.
-		mainmenu.view.setBackgroundColor(0xFF000000);
+		mainmenu.view.setBackgroundColor(Color.BLACK);
 
 		comp.mainMenu = mainmenu;
 
@@ -349,7 +350,7 @@ public class MainActivity extends n_2
 		toolbar.j = 0;
 		toolbar.k = 200;
 
-		toolbar.f(-1);
+		toolbar.f(Color.WHITE);
 
 		comp.toolbar = toolbar;
 
@@ -383,8 +384,7 @@ public class MainActivity extends n_2
 		barlist.K = new a_2(barlist,1);
 		barlist.L = new a_2(barlist,2);
 
-		// ARGB 0xFFFFFFFF is fully opaque white.
-		barlist.view.setBackgroundColor(0xFFFFFFFF);
+		barlist.view.setBackgroundColor(Color.WHITE);
 
 		barlist.l = 3;
 		barlist.j = 0;
@@ -405,7 +405,7 @@ public class MainActivity extends n_2
 		ausgetab.H = new b_2(1,ausgetab);
 		ausgetab.I = new a.c_2(1,ausgetab);
 
-		ausgetab.view.setBackgroundColor(0xFFFFFFFF);
+		ausgetab.view.setBackgroundColor(Color.WHITE);
 
 		ausgetab.l = 3;
 		ausgetab.j = 0;
@@ -538,7 +538,7 @@ public class MainActivity extends n_2
 		comp.cameraView = surfaceview;
 
 	
-		comp.root = new h_2(1);
+		comp.root = new h_2(LinearLayout.VERTICAL);
 
 		A_2 infotable = new A_2();
 
@@ -573,7 +573,7 @@ public class MainActivity extends n_2
 		comp.previewView = prevview;
 
 	
-		comp.tabArea = new h_2(0);
+		comp.tabArea = new h_2(LinearLayout.HORIZONTAL);
 
 
 		comp.mainPanel.e = 2;
