@@ -4,11 +4,11 @@ package a;
 public class B_2
 {
 
-	public C_2 a;
+	public ResultTab a;
 	public int b;
 
 	public
-	B_2(C_2 a,int b)
+	B_2(ResultTab a,int b)
 	{
 		this.a = a;
 		this.b = b;

@@ -4,10 +4,10 @@ package a;
 public class D_2
 {
 
-	public E_2 a;
+	public InfoBox a;
 
 	public
-	D_2(E_2 a)
+	D_2(InfoBox a)
 	{
 		this.a = a;
 	}

@@ -4,11 +4,11 @@ package a;
 public class H_2
 {
 
-	public J_2 a;
+	public MainMenu a;
 	public int b;
 
 	public
-	H_2(J_2 a,int b)
+	H_2(MainMenu a,int b)
 	{
 		this.a = a;
 		this.b = b;

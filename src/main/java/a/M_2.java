@@ -4,11 +4,11 @@ package a;
 public class M_2
 {
 
-	public P_2 a;
+	public MainPanel a;
 	public int b;
 
 	public
-	M_2(P_2 a,int b)
+	M_2(MainPanel a,int b)
 	{
 		this.a = a;
 		this.b = b;

@@ -4,11 +4,11 @@ package a;
 public class Q_2
 {
 
-	public S_2 a;
+	public HistoryTab a;
 	public int b;
 
 	public
-	Q_2(S_2 a,int b)
+	Q_2(HistoryTab a,int b)
 	{
 		this.a = a;
 		this.b = b;

@@ -4,11 +4,11 @@ package a;
 public class T_2
 {
 
-	public W_2 a;
+	public CameraTab a;
 	public int b;
 
 	public
-	T_2(W_2 a,int b)
+	T_2(CameraTab a,int b)
 	{
 		this.a = a;
 		this.b = b;

@@ -4,10 +4,10 @@ package a;
 public class U_2
 {
 
-	public W_2 a;
+	public CameraTab a;
 
 	public
-	U_2(W_2 a)
+	U_2(CameraTab a)
 	{
 		this.a = a;
 	}

@@ -4,10 +4,10 @@ package a;
 public class V_2
 {
 
-	public W_2 a;
+	public CameraTab a;
 
 	public
-	V_2(W_2 a)
+	V_2(CameraTab a)
 	{
 		this.a = a;
 	}

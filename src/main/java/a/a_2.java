@@ -4,11 +4,11 @@ package a;
 public class a_2
 {
 
-	public d_2 a;
+	public ResultList a;
 	public int b;
 
 	public
-	a_2(d_2 a,int b)
+	a_2(ResultList a,int b)
 	{
 		this.a = a;
 		this.b = b;

@@ -4,10 +4,10 @@ package a;
 public class e_2
 {
 
-	public f_2 a;
+	public InfoTab a;
 
 	public
-	e_2(f_2 a)
+	e_2(InfoTab a)
 	{
 		this.a = a;
 	}

@@ -4,11 +4,11 @@ package a;
 public class i_2
 {
 
-	public l_2 a;
+	public Toolbar a;
 	public int b;
 
 	public
-	i_2(l_2 a,int b)
+	i_2(Toolbar a,int b)
 	{
 		this.a = a;
 		this.b = b;

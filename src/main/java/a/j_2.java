@@ -4,10 +4,10 @@ package a;
 public class j_2
 {
 
-	public l_2 a;
+	public Toolbar a;
 
 	public
-	j_2(l_2 a)
+	j_2(Toolbar a)
 	{
 		this.a = a;
 	}

@@ -4,11 +4,11 @@ package a;
 public class o_2
 {
 
-	public r_2 a;
+	public Zoomer a;
 	public int b;
 
 	public
-	o_2(r_2 a,int b)
+	o_2(Zoomer a,int b)
 	{
 		this.a = a;
 		this.b = b;

@@ -4,10 +4,10 @@ package a;
 public class p_2
 {
 
-	public r_2 a;
+	public Zoomer a;
 
 	public
-	p_2(r_2 a)
+	p_2(Zoomer a)
 	{
 		this.a = a;
 	}

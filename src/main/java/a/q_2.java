@@ -4,10 +4,10 @@ package a;
 public class q_2
 {
 
-	public r_2 a;
+	public Zoomer a;
 
 	public
-	q_2(r_2 a)
+	q_2(Zoomer a)
 	{
 		this.a = a;
 	}

@@ -4,11 +4,11 @@ package a;
 public class s_2
 {
 
-	public t_2 a;
+	public DialogTab a;
 	public int b;
 
 	public
-	s_2(t_2 a,int b)
+	s_2(DialogTab a,int b)
 	{
 		this.a = a;
 		this.b = b;

@@ -4,10 +4,10 @@ package a;
 public class y_2
 {
 
-	public A_2 a;
+	public InfoTable a;
 
 	public
-	y_2(A_2 a)
+	y_2(InfoTable a)
 	{
 		this.a = a;
 	}

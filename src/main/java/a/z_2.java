@@ -4,10 +4,10 @@ package a;
 public class z_2
 {
 
-	public A_2 a;
+	public InfoTable a;
 
 	public
-	z_2(A_2 a)
+	z_2(InfoTable a)
 	{
 		this.a = a;
 	}

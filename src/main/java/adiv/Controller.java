@@ -57,7 +57,7 @@ public class Controller
 			public
 			void onOrientationChanged(int angle)
 			{
-				Camera camera = components.cameraView.y;
+				Camera camera = components.cameraView.camera;
 				if (angle != ORIENTATION_UNKNOWN && camera != null) camera.setDisplayOrientation((angle + 45) / 90 % 4 * 90);
 			}
 		};
@@ -76,8 +76,8 @@ public class Controller
 		{
 			return;
 		}
-		components.resultList.a(text);
-		components.historyTab.a(text);
+		components.resultList.add(text);
+		components.historyTab.add(text);
 		components.mainDialog.tab = 1;
 		components.mainDialog.show();
 	}

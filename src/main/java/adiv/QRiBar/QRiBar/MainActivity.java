@@ -1,45 +1,47 @@
 package adiv.QRiBar.QRiBar;
 
-import a.A_2;
 import a.B_2;
-import a.C_2;
+import a.CameraTab;
+import a.CameraView;
 import a.D_2;
-import a.E_2;
-import a.F_2;
-import a.G_2;
+import a.DialogTab;
 import a.H_2;
-import a.J_2;
-import a.K_2;
+import a.HistoryTab;
+import a.InfoBox;
+import a.InfoTab;
+import a.InfoTable;
 import a.L_2;
+import a.LinearPart;
 import a.M_2;
+import a.MainDialog;
+import a.MainMenu;
+import a.MainPanel;
+import a.MenuItemListener;
 import a.N_2;
-import a.P_2;
+import a.PickListener;
+import a.PinchListener;
+import a.PreviewListener;
+import a.PreviewTab;
+import a.PreviewView;
 import a.Q_2;
-import a.S_2;
+import a.ResultList;
+import a.ResultTab;
+import a.SetupTab;
 import a.T_2;
+import a.Toolbar;
 import a.U_2;
 import a.V_2;
-import a.W_2;
-import a.X_2;
+import a.Zoomer;
 import a.a_2;
 import a.b_2;
-import a.d_2;
 import a.e_2;
-import a.f_2;
-import a.h_2;
 import a.i_2;
 import a.j_2;
 import a.k_2;
 import a.o_2;
 import a.p_2;
 import a.q_2;
-import a.r_2;
 import a.s_2;
-import a.t_2;
-import a.u_2;
-import a.v_2;
-import a.w_2;
-import a.x_2;
 import a.y_2;
 import a.z_2;
 
@@ -162,7 +164,7 @@ public class MainActivity extends n_2
 		 ********************************************* */
 
 		// Hauptmenu
-		P_2 mainpanel = new P_2();
+		MainPanel mainpanel = new MainPanel();
 
 		// Texte
 		mainpanel.o = "";
@@ -218,7 +220,7 @@ public class MainActivity extends n_2
 		mainpanel.G0 = "";
 		mainpanel.H0 = "";
 		mainpanel.I0 = "";
-		mainpanel.J0_3 = "";
+		mainpanel.J0 = "";
 		mainpanel.K0 = "";
 		mainpanel.L0 = "";
 		mainpanel.M0 = "";
@@ -237,26 +239,26 @@ public class MainActivity extends n_2
 		mainpanel.Y0 = new L_2(mainpanel,7);
 		mainpanel.Z0 = new N_2(mainpanel,1);
 
-		mainpanel.a_3.u = 18;
+		mainpanel.part.u = 18;
 
 		comp.mainPanel = mainpanel;
 
-		comp.mainDialog = new K_2();
+		comp.mainDialog = new MainDialog();
 
 		// Controller
-		r_2 zoomer = new r_2();
+		Zoomer zoomer = new Zoomer();
 
-		zoomer.q = false;
-		zoomer.z = 0;
-		zoomer.A = 1.0f;
+		zoomer.pinching = false;
+		zoomer.distance = 0;
+		zoomer.scale = 1.0f;
 
 		// Callbacks fuer Touchevents aufsetzen
-		zoomer.a0 = new a.m_2(zoomer,0);
+		zoomer.a0 = new PinchListener(zoomer,0);
 		zoomer.b0 = new p_2(zoomer);
 		zoomer.c0 = new q_2(zoomer);
 		zoomer.d0 = new a.n_2(zoomer,1);
-		zoomer.e0 = new a.m_2(zoomer,1);
-		zoomer.f0 = new a.m_2(zoomer,2);
+		zoomer.e0 = new PinchListener(zoomer,1);
+		zoomer.f0 = new PinchListener(zoomer,2);
 		zoomer.g0 = new o_2(zoomer,1);
 		zoomer.h0 = new p_2(zoomer);
 		zoomer.i0 = new q_2(zoomer);
@@ -265,7 +267,7 @@ public class MainActivity extends n_2
 		zoomer.l0 = new p_2(zoomer);
 		zoomer.m0 = new a.n_2(zoomer,0);
 		zoomer.n0 = new o_2(zoomer,0);
-		zoomer.o0 = new a.m_2(zoomer,3);
+		zoomer.o0 = new PinchListener(zoomer,3);
 
 		comp.zoomer = zoomer;
 
@@ -276,7 +278,7 @@ public class MainActivity extends n_2
 
 
 		// Kamera-Tab
-		W_2 camtab = new W_2();
+		CameraTab camtab = new CameraTab();
 
 		// Labels
 		camtab.p = "";
@@ -313,7 +315,7 @@ public class MainActivity extends n_2
 		comp.cameraTab = camtab;
 
 		// Menu
-		J_2 mainmenu = new J_2();
+		MainMenu mainmenu = new MainMenu();
 
 
 		mainmenu.q = "";
@@ -330,7 +332,7 @@ public class MainActivity extends n_2
 
 
 		// Toolbar
-		a.l_2 toolbar = new a.l_2();
+		Toolbar toolbar = new Toolbar();
 
 
 		// Listeners
@@ -350,14 +352,14 @@ public class MainActivity extends n_2
 		toolbar.j = 0;
 		toolbar.k = 200;
 
-		toolbar.f(Color.WHITE);
+		toolbar.setColour(Color.WHITE);
 
 		comp.toolbar = toolbar;
 
 
 	
 		// Tab ueber Resultate
-		C_2 restab = new C_2();
+		ResultTab restab = new ResultTab();
 
 		// Listeners
 		restab.C = new B_2(restab,0);
@@ -374,7 +376,7 @@ public class MainActivity extends n_2
 
 	
 		// Ergebnisanzeige
-		d_2 barlist = new d_2();
+		ResultList barlist = new ResultList();
 
 		// Listeners
 		barlist.G = new b_2(0,barlist);
@@ -395,7 +397,7 @@ public class MainActivity extends n_2
 
 
 		// Tab mit Infotexten
-		f_2 ausgetab = new f_2();
+		InfoTab ausgetab = new InfoTab();
 
 
 		// Listeners
@@ -417,7 +419,7 @@ public class MainActivity extends n_2
 
 	
 		// Tab fuer Preview
-		G_2 prevtab = new G_2();
+		PreviewTab prevtab = new PreviewTab();
 
 		// Listeners
 		prevtab.v = new a.c_2(5,prevtab);
@@ -433,7 +435,7 @@ public class MainActivity extends n_2
 
 	
 		// History
-		S_2 histab = new S_2();
+		HistoryTab histab = new HistoryTab();
 
 		// Listeners
 		histab.K = new Q_2(histab,0);
@@ -455,7 +457,7 @@ public class MainActivity extends n_2
 
 	
 		// Dialog in einem Tab
-		t_2 setuptab = new t_2();
+		DialogTab setuptab = new DialogTab();
 
 		// Listeners
 		setuptab.E = new s_2(setuptab,0);
@@ -471,7 +473,7 @@ public class MainActivity extends n_2
 
 	
 		// Infoanzeige
-		E_2 infobox = new E_2();
+		InfoBox infobox = new InfoBox();
 
 		// Rahmentexte
 		infobox.o = "";
@@ -489,12 +491,12 @@ public class MainActivity extends n_2
 
 	
 		// Tab fuer Setup
-		v_2 mensetup = new v_2();
+		SetupTab mensetup = new SetupTab();
 
 
 		// Listeners
 		mensetup.H = new b_2(3,mensetup);
-		mensetup.I = new u_2(0,mensetup);
+		mensetup.I = new PickListener(0,mensetup);
 		mensetup.J = new a.c_2(3,mensetup);
 
 
@@ -505,9 +507,9 @@ public class MainActivity extends n_2
 
 	
 		// Camera
-		x_2 surfaceview = new x_2();
+		CameraView surfaceview = new CameraView();
 
-		surfaceview.y = null;
+		surfaceview.camera = null;
 		surfaceview.z = null;
 		surfaceview.A = null;
 		surfaceview.B = null;
@@ -520,15 +522,15 @@ public class MainActivity extends n_2
 		surfaceview.I = null;
 
 		// Listeners
-		surfaceview.R = new w_2(surfaceview,0);
-		surfaceview.S = new w_2(surfaceview,1);
+		surfaceview.R = new PreviewListener(surfaceview,0);
+		surfaceview.S = new PreviewListener(surfaceview,1);
 		surfaceview.T = new c_2(2,surfaceview);
 		surfaceview.U = new U2.c_2(3,surfaceview);
 		surfaceview.V = new b_2(4,surfaceview);
-		surfaceview.W = new w_2(surfaceview,2);
-		surfaceview.X = new w_2(surfaceview,3);
-		surfaceview.Y = new w_2(surfaceview,4);
-		surfaceview.Z = new w_2(surfaceview,5);
+		surfaceview.W = new PreviewListener(surfaceview,2);
+		surfaceview.X = new PreviewListener(surfaceview,3);
+		surfaceview.Y = new PreviewListener(surfaceview,4);
+		surfaceview.Z = new PreviewListener(surfaceview,5);
 
 		surfaceview.l = 3;
 		surfaceview.j = 200;
@@ -538,9 +540,9 @@ public class MainActivity extends n_2
 		comp.cameraView = surfaceview;
 
 	
-		comp.root = new h_2(LinearLayout.VERTICAL);
+		comp.root = new LinearPart(LinearLayout.VERTICAL);
 
-		A_2 infotable = new A_2();
+		InfoTable infotable = new InfoTable();
 
 
 		// Listeners
@@ -558,14 +560,14 @@ public class MainActivity extends n_2
 
 	
 		// Preview
-		F_2 prevview = new F_2();
+		PreviewView prevview = new PreviewView();
 
 
 		// Listeners
-		prevview.z = new u_2(2,prevview.a_3);
+		prevview.z = new PickListener(2,prevview.part);
 		prevview.A = new U2.c_2(6,prevview);
 		prevview.B = new b_2(7,prevview);
-		prevview.C = new u_2(3,prevview);
+		prevview.C = new PickListener(3,prevview);
 
 		prevview.l = 3;
 		prevview.j = 200;
@@ -573,7 +575,7 @@ public class MainActivity extends n_2
 		comp.previewView = prevview;
 
 	
-		comp.tabArea = new h_2(LinearLayout.HORIZONTAL);
+		comp.tabArea = new LinearPart(LinearLayout.HORIZONTAL);
 
 
 		comp.mainPanel.e = 2;
@@ -668,7 +670,7 @@ public class MainActivity extends n_2
 		   // The listener is attached after the tab has filled the menu, so items the tab added
 		   // also get one.
 		   MenuItem entry = menu.getItem(i);
-		   if (entry != null) entry.setOnMenuItemClickListener(new X_2(this));
+		   if (entry != null) entry.setOnMenuItemClickListener(new MenuItemListener(this));
 		}
 
 		// Returning true always shows the menu, even when no tab is active.

@@ -62,7 +62,7 @@ public class MainActivityTest
 	{
 		Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
 		activity.onRequestPermissionsResult(1,new String[] {Manifest.permission.CAMERA},new int[] {PackageManager.PERMISSION_GRANTED});
-		return comp.cameraView.y;
+		return comp.cameraView.camera;
 	}
 
 	@Test
@@ -96,12 +96,12 @@ public class MainActivityTest
 	public void cameraFollowsPermissionAndPause()
 	{
 		assertEquals(Manifest.permission.CAMERA,Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
-		assertNull(comp.cameraView.y);
+		assertNull(comp.cameraView.camera);
 		Camera camera = grant();
 		assertTrue(Shadows.shadowOf(camera).isPreviewing());
 		app.pause();
 		assertTrue(Shadows.shadowOf(camera).isReleased());
-		assertNull(comp.cameraView.y);
+		assertNull(comp.cameraView.camera);
 	}
 
 	@Test
@@ -118,7 +118,7 @@ public class MainActivityTest
 		for (int y=0;y < size.height;y++) for (int x=0;x < size.width;x++) if (code.get(x,y)) frame[y * size.width + x] = 0;
 		Shadows.shadowOf(camera).invokePreviewCallback(frame);
 		assertEquals(1,controller.currentTab);
-		assertNull(comp.cameraView.y);
+		assertNull(comp.cameraView.camera);
 		assertEquals("hello",line(comp.resultList,0));
 		assertEquals("hello",line(comp.historyTab,0));
 		assertEquals("hello",line(Robolectric.buildActivity(MainActivity.class).setup().get().controller.components.historyTab,0));

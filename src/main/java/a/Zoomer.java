@@ -1,22 +1,22 @@
 package a;
 
 // Zoom
-public class r_2
+public class Zoomer
 {
 
 	// Zwei Finger unten
-	public boolean q;
+	public boolean pinching;
 	// Letzter Fingerabstand
-	public float z;
+	public float distance;
 	// Massstab
-	public float A;
+	public float scale;
 
-	public m_2 a0;
+	public PinchListener a0;
 	public p_2 b0;
 	public q_2 c0;
 	public n_2 d0;
-	public m_2 e0;
-	public m_2 f0;
+	public PinchListener e0;
+	public PinchListener f0;
 	public o_2 g0;
 	public p_2 h0;
 	public q_2 i0;
@@ -25,5 +25,5 @@ public class r_2
 	public p_2 l0;
 	public n_2 m0;
 	public o_2 n0;
-	public m_2 o0;
+	public PinchListener o0;
 }

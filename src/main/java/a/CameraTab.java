@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 
 // Kamera-Tab
-public class W_2 extends adiv.Component
+public class CameraTab extends adiv.Component
 {
 
 	public String p;

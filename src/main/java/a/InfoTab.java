@@ -1,7 +1,7 @@
 package a;
 
 // Tab mit Infotexten
-public class f_2 extends adiv.Component
+public class InfoTab extends adiv.Component
 {
 
 	public U2.c_2 E;

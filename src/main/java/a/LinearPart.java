@@ -1,13 +1,13 @@
 package a;
 
 // LinearLayout-Teil mit Ausrichtung
-public class h_2 extends adiv.Component
+public class LinearPart extends adiv.Component
 {
 
 	public int u;
 
 	public
-	h_2(int orientation)
+	LinearPart(int orientation)
 	{
 		((android.widget.LinearLayout) view).setOrientation(orientation);
 	}

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 // Ergebnisliste
-public class d_2 extends adiv.Component
+public class ResultList extends adiv.Component
 {
 
 	public b_2 G;
@@ -18,7 +18,7 @@ public class d_2 extends adiv.Component
 
 	// Zeile anhaengen
 	public
-	void a(String text)
+	void add(String text)
 	{
 		TextView line = new TextView(Controller.current.activity);
 		line.setText(text);

@@ -1,7 +1,7 @@
 package a;
 
 // Infotabelle
-public class A_2 extends adiv.Component
+public class InfoTable extends adiv.Component
 {
 
 	public z_2 D;

@@ -1,10 +1,10 @@
 package a;
 
 // Hauptmenu
-public class P_2 extends adiv.Component
+public class MainPanel extends adiv.Component
 {
 
-	public h_2 a_3 = new h_2(android.widget.LinearLayout.VERTICAL);
+	public LinearPart part = new LinearPart(android.widget.LinearLayout.VERTICAL);
 
 	// Texte
 	public String o;
@@ -59,7 +59,7 @@ public class P_2 extends adiv.Component
 	public String G0;
 	public String H0;
 	public String I0;
-	public String J0_3;
+	public String J0;
 	public String K0;
 	public String L0;
 	public String M0;

@@ -1,14 +1,14 @@
 package a;
 
-import adiv.Controller;
 import adiv.Components;
+import adiv.Controller;
 
 import android.view.ViewGroup;
 
 import java.util.Collections;
 
 // Hauptdialog: Tabs, Wurzel-View, aktueller Tab
-public class K_2
+public class MainDialog
 {
 
 	// Zu zeigender Tab

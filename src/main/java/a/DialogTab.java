@@ -1,7 +1,7 @@
 package a;
 
 // Dialog in einem Tab
-public class t_2 extends adiv.Component
+public class DialogTab extends adiv.Component
 {
 
 	public s_2 E;

@@ -1,7 +1,7 @@
 package a;
 
 // Tab ueber Resultate
-public class C_2 extends adiv.Component
+public class ResultTab extends adiv.Component
 {
 
 	public B_2 C;

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 // Tab fuer Preview
-public class G_2 extends adiv.Component
+public class PreviewTab extends adiv.Component
 {
 
 	public c_2 v;

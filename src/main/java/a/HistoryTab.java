@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 // History: Ergebnisliste, die ihre Zeilen in den SharedPreferences behaelt
-public class S_2 extends d_2
+public class HistoryTab extends ResultList
 {
 
 	public Q_2 K;
@@ -19,17 +19,17 @@ public class S_2 extends d_2
 	public Q_2 R;
 
 	public
-	S_2()
+	HistoryTab()
 	{
 		SharedPreferences saved = Controller.current.activity.getSharedPreferences("history",Context.MODE_PRIVATE);
-		for (int i=0;i < saved.getInt("count",0);i++) super.a(saved.getString(String.valueOf(i),""));
+		for (int i=0;i < saved.getInt("count",0);i++) super.add(saved.getString(String.valueOf(i),""));
 	}
 
 	@Override
 	public
-	void a(String text)
+	void add(String text)
 	{
-		super.a(text);
+		super.add(text);
 		SharedPreferences saved = Controller.current.activity.getSharedPreferences("history",Context.MODE_PRIVATE);
 		int count = saved.getInt("count",0);
 		saved.edit().putString(String.valueOf(count),text).putInt("count",count + 1).apply();

@@ -1,7 +1,7 @@
 package a;
 
 // Infoanzeige
-public class E_2 extends adiv.Component
+public class InfoBox extends adiv.Component
 {
 
 	// Rahmentexte

@@ -7,16 +7,16 @@ import android.hardware.Camera;
 import com.google.zxing.PlanarYUVLuminanceSource;
 
 // Vorschaubild (NV21) an die Erkennung
-public class w_2 implements Camera.PreviewCallback
+public class PreviewListener implements Camera.PreviewCallback
 {
 
-	public x_2 a;
+	public CameraView cameraView;
 	public int b;
 
 	public
-	w_2(x_2 a,int b)
+	PreviewListener(CameraView cameraView,int b)
 	{
-		this.a = a;
+		this.cameraView = cameraView;
 		this.b = b;
 	}
 

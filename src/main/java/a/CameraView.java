@@ -8,11 +8,11 @@ import android.view.SurfaceView;
 import java.io.IOException;
 
 // Kamera-View
-public class x_2 extends adiv.Component
+public class CameraView extends adiv.Component
 {
 
 	// Offene Kamera, null wenn zu
-	public Camera y;
+	public Camera camera;
 	public Object z;
 	public Object A;
 	public Object B;
@@ -24,18 +24,18 @@ public class x_2 extends adiv.Component
 	public Object H;
 	public Object I;
 
-	public w_2 R;
-	public w_2 S;
+	public PreviewListener R;
+	public PreviewListener S;
 	public u2.c_2 T;
 	public U2.c_2 U;
 	public b_2 V;
-	public w_2 W;
-	public w_2 X;
-	public w_2 Y;
-	public w_2 Z;
+	public PreviewListener W;
+	public PreviewListener X;
+	public PreviewListener Y;
+	public PreviewListener Z;
 
 	public
-	x_2()
+	CameraView()
 	{
 		super(new SurfaceView(Controller.current.activity));
 	}
@@ -45,18 +45,18 @@ public class x_2 extends adiv.Component
 	public
 	void resume()
 	{
-		if (y != null) return;
-		y = Camera.open();
+		if (camera != null) return;
+		camera = Camera.open();
 		try
 		{
-			y.setPreviewDisplay(((SurfaceView) view).getHolder());
+			camera.setPreviewDisplay(((SurfaceView) view).getHolder());
 		}
 		catch (IOException e)
 		{
 			throw new RuntimeException(e);
 		}
-		y.setPreviewCallback(R);
-		y.startPreview();
+		camera.setPreviewCallback(R);
+		camera.startPreview();
 	}
 
 	// Kamera freigeben
@@ -64,9 +64,9 @@ public class x_2 extends adiv.Component
 	public
 	void pause()
 	{
-		if (y == null) return;
-		y.stopPreview();
-		y.release();
-		y = null;
+		if (camera == null) return;
+		camera.stopPreview();
+		camera.release();
+		camera = null;
 	}
 }

@@ -1,7 +1,7 @@
 package a;
 
 // Menu
-public class J_2 extends adiv.Component
+public class MainMenu extends adiv.Component
 {
 
 	public String q;

@@ -1,7 +1,7 @@
 package a;
 
 // Toolbar
-public class l_2 extends adiv.Component
+public class Toolbar extends adiv.Component
 {
 
 	public j_2 z;
@@ -18,7 +18,7 @@ public class l_2 extends adiv.Component
 
 	// Farbe setzen
 	public
-	void f(int colour)
+	void setColour(int colour)
 	{
 		view.setBackgroundColor(colour);
 	}
