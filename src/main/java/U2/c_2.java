@@ -1,6 +1,6 @@
 package U2;
 
-// Listener; seine Aktion gehoert nicht zu diesem Stand
+// Listener ohne Aktion
 public class c_2 extends a.c_2
 {
 

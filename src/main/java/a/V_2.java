@@ -1,6 +1,6 @@
 package a;
 
-// Listener; seine Aktion gehoert nicht zu diesem Stand
+// Listener ohne Aktion
 public class V_2
 {
 
