@@ -24,7 +24,7 @@ public class CameraView extends adiv.Component
 	public Object H;
 	public Object I;
 
-	public PreviewListener R;
+	public PreviewListener previewListener;
 	public PreviewListener S;
 	public u2.c_2 T;
 	public U2.c_2 U;
@@ -55,7 +55,7 @@ public class CameraView extends adiv.Component
 		{
 			throw new RuntimeException(e);
 		}
-		camera.setPreviewCallback(R);
+		camera.setPreviewCallback(previewListener);
 		camera.startPreview();
 	}
 

@@ -35,8 +35,8 @@ public class MainDialog
 			add(comp.root,comp.tabArea);
 			controller.rootView = comp.root.view;
 			controller.activity.setContentView(controller.rootView);
-			comp.cameraView.view.setOnTouchListener(comp.zoomer.a0);
-			comp.previewView.view.setOnClickListener(comp.previewView.C);
+			comp.cameraView.view.setOnTouchListener(comp.zoomer.pinchListener);
+			comp.previewView.view.setOnClickListener(comp.previewView.clickListener);
 		}
 
 		// Alten Tab anhalten, neuen zeigen

@@ -10,5 +10,5 @@ public class PreviewView extends adiv.Component
 	public U2.c_2 A;
 	public b_2 B;
 	// Klick auf die Vorschau
-	public PickListener C;
+	public PickListener clickListener;
 }

@@ -11,7 +11,7 @@ public class Zoomer
 	// Massstab
 	public float scale;
 
-	public PinchListener a0;
+	public PinchListener pinchListener;
 	public p_2 b0;
 	public q_2 c0;
 	public n_2 d0;

@@ -253,7 +253,7 @@ public class MainActivity extends n_2
 		zoomer.scale = 1.0f;
 
 		// Callbacks fuer Touchevents aufsetzen
-		zoomer.a0 = new PinchListener(zoomer,0);
+		zoomer.pinchListener = new PinchListener(zoomer,0);
 		zoomer.b0 = new p_2(zoomer);
 		zoomer.c0 = new q_2(zoomer);
 		zoomer.d0 = new a.n_2(zoomer,1);
@@ -522,7 +522,7 @@ public class MainActivity extends n_2
 		surfaceview.I = null;
 
 		// Listeners
-		surfaceview.R = new PreviewListener(surfaceview,0);
+		surfaceview.previewListener = new PreviewListener(surfaceview,0);
 		surfaceview.S = new PreviewListener(surfaceview,1);
 		surfaceview.T = new c_2(2,surfaceview);
 		surfaceview.U = new U2.c_2(3,surfaceview);
@@ -567,7 +567,7 @@ public class MainActivity extends n_2
 		prevview.z = new PickListener(2,prevview.part);
 		prevview.A = new U2.c_2(6,prevview);
 		prevview.B = new b_2(7,prevview);
-		prevview.C = new PickListener(3,prevview);
+		prevview.clickListener = new PickListener(3,prevview);
 
 		prevview.l = 3;
 		prevview.j = 200;
